@@ -1,0 +1,13 @@
+package net.mcreator.myshadow.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item that stacks to 64 and is shown in the MY_SHADOW tab.
+ */
+public class DuskronRodItem extends Item {
+	public DuskronRodItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.myshadow.procedures;
+
+import net.mcreator.myshadow.network.MyShadowModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Frame1ConProcedure {
+	/**
+	 * True only while screenflashanimation is exactly 1; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).screenflashanimation == 1) {
+			return true;
+		}
+		return false;
+	}
+}

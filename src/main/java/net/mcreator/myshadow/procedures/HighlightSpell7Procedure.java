@@ -1,0 +1,18 @@
+package net.mcreator.myshadow.procedures;
+
+import net.mcreator.myshadow.network.MyShadowModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class HighlightSpell7Procedure {
+	/**
+	 * True only when reaper_spell equals exactly 7; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).reaper_spell == 7) {
+			return true;
+		}
+		return false;
+	}
+}

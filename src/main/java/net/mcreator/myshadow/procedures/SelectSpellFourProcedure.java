@@ -1,0 +1,16 @@
+package net.mcreator.myshadow.procedures;
+
+import net.mcreator.myshadow.network.MyShadowModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores reaper spell slot 4 and syncs it to the client. A null entity is ignored.
+ */
+public class SelectSpellFourProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).reaper_spell = 4.0D;
+         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package net.mcreator.myshadow.procedures;
+
+import net.mcreator.myshadow.network.MyShadowModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Stores relic monster choice 1 for the player.
+ */
+public class SelectZombieWithGUIProcedure {
+   public static void execute(Entity entity) {
+      if (entity != null) {
+         // The wolf, ghast and witch selections store 2, 3 and 4.
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 1.0D;
+         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         // The value is synced before closing. Only a Player has a screen closed.
+         if (entity instanceof Player) {
+            Player _player = (Player)entity;
+            _player.closeContainer();
+         }
+
+      }
+   }
+}
