@@ -1,0 +1,20 @@
+package net.mcreator.myshadow.block;
+
+import net.mcreator.myshadow.block.entity.VoidSPikeTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VoidSPikeBlock extends Block implements EntityBlock {
+	public VoidSPikeBlock() {
+		super(BlockBehaviour.Properties.of().noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new VoidSPikeTileEntity(pos, state);
+	}
+}

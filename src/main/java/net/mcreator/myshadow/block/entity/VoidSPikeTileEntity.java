@@ -1,0 +1,33 @@
+package net.mcreator.myshadow.block.entity;
+
+import net.mcreator.myshadow.init.MyShadowModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class VoidSPikeTileEntity extends BlockEntity {
+	private final ItemStackHandler handler = new ItemStackHandler(9);
+
+	public VoidSPikeTileEntity(BlockPos position, BlockState state) {
+		super(MyShadowModBlockEntities.VOID_S_PIKE.get(), position, state);
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		handler.deserializeNBT(lookupProvider, compound.getCompound("Items"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("Items", handler.serializeNBT(lookupProvider));
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return handler;
+	}
+}

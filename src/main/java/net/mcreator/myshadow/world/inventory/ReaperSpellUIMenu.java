@@ -1,0 +1,45 @@
+package net.mcreator.myshadow.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.myshadow.init.MyShadowModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A menu with no slots, for the reaper spell choice. The client's copy reads the position
+ * the server writes on opening; the server's copy gets no buffer.
+ */
+public class ReaperSpellUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public ReaperSpellUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MyShadowModMenus.REAPER_SPELL_UI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,177 @@
+package net.mcreator.myshadow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import launcher.Launcher;
+import net.mcreator.myshadow.entity.BlackHoleEntity;
+import net.mcreator.myshadow.init.MyShadowModBlocks;
+import net.mcreator.myshadow.init.MyShadowModItems;
+import net.mcreator.myshadow.init.MyShadowModMobEffects;
+import net.mcreator.myshadow.init.MyShadowModPotions;
+import net.mcreator.myshadow.network.MyShadowModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import org.junit.jupiter.api.Test;
+
+/** One test a job of the curse issue, each driven through the launcher's typed actions. */
+class CurseJobsTest {
+	static MyShadowModVariables.PlayerVariables vars(Launcher l) {
+		return l.player().getData(MyShadowModVariables.PLAYER_VARIABLES);
+	}
+
+	static int count(Launcher l, Item item) {
+		int n = 0;
+		for (ItemStack stack : l.player().getInventory().items)
+			n += stack.is(item) ? stack.getCount() : 0;
+		return n;
+	}
+
+	@Test
+	void cursedRelicStartsTheCurseAndNightsCarryItThroughThreeStages() {
+		Launcher l = Launcher.boot();
+		l.run("/give my_shadow:cursed_relic");
+		l.run("use");
+		assertTrue(l.player().hasEffect(MyShadowModMobEffects.CURSE_OF_SHADOWS_STAGE_I));
+		assertTrue(l.player().getMainHandItem().isEmpty());
+		assertTrue(vars(l).DamagelessCurse);
+		l.run("/cursetimer 11999");
+		l.run("tick 2");
+		assertFalse(l.player().hasEffect(MyShadowModMobEffects.CURSE_OF_SHADOWS_STAGE_I));
+		assertTrue(l.player().hasEffect(MyShadowModMobEffects.CURSEOFSHADOWS_STAGE_II));
+		assertEquals(0, vars(l).CurseTimer);
+		l.run("/cursetimer 11999");
+		l.run("tick 2");
+		assertTrue(l.player().hasEffect(MyShadowModMobEffects.CURSEOFSHADOWS_STAGE_III));
+		l.run("/cursetimer 11999");
+		String out = l.run("tick 2");
+		assertFalse(l.player().hasEffect(MyShadowModMobEffects.CURSEOFSHADOWS_STAGE_III));
+		assertTrue(l.player().getMainHandItem().is(MyShadowModItems.SHADOW_RELIC.get()));
+		assertTrue(out.contains("my_shadow:the_dark") && out.contains("my_shadow:no_damage_curse"), out);
+		assertTrue(vars(l).curse_complete);
+	}
+
+	@Test
+	void everyCurseEventRunsByNameAndTheBareCommandListsThem() {
+		Launcher l = Launcher.boot();
+		assertTrue(l.run("/curseevent").contains("Possible events: gloom_ambush, mimic"));
+		String[] events = {"gloom_ambush", "mimic", "spike_attack", "hunger", "drop_item", "armor_breaker", "grabber", "fire", "player_copy", "block_crash", "mirage",
+				"spider", "drone", "pillar", "strike", "knight", "monolith", "black_hole", "shock", "haunt"};
+		BlockPos spikes = null;
+		for (String event : events) {
+			l.player().setHealth(l.player().getMaxHealth());
+			if (event.equals("spike_attack"))
+				spikes = l.player().blockPosition();
+			String out = l.run("/curseevent " + event);
+			assertFalse(out.contains("Invalid event"), event + ": " + out);
+		}
+		assertTrue(l.player().hasEffect(MobEffects.HUNGER));
+		assertTrue(l.player().hasEffect(MyShadowModMobEffects.ARMOR_BREAK));
+		AABB near = new AABB(l.player().position(), l.player().position()).inflate(20);
+		assertFalse(l.level().getEntitiesOfClass(BlackHoleEntity.class, near, e -> true).isEmpty());
+		l.run("tick 21");
+		int placed = 0;
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dz = -1; dz <= 1; dz++)
+				placed += l.level().getBlockState(new BlockPos(spikes.getX() + dx, spikes.getY(), spikes.getZ() + dz)).is(MyShadowModBlocks.VOID_S_PIKE.get()) ? 1 : 0;
+		assertTrue(placed > 0);
+	}
+
+	@Test
+	void commandsSetTimerSoulsAndResetTheBook() {
+		Launcher l = Launcher.boot();
+		assertTrue(l.run("/cursetimer 300").contains("Successfully updated the curse timer."));
+		assertEquals(300, vars(l).CurseTimer);
+		l.run("/setsoul 42");
+		assertEquals(42, vars(l).current_soul);
+		vars(l).page_number = 7;
+		vars(l).curse_complete = true;
+		l.run("/resetbook");
+		assertEquals(0, vars(l).page_number);
+		assertFalse(vars(l).curse_complete);
+		assertTrue(l.run("/curseevent nothing").contains("Invalid event"));
+	}
+
+	@Test
+	void cursedPotionDrinksIntoPotionCurseAndItsEndClearsTheTimer() {
+		Launcher l = Launcher.boot();
+		ItemStack potion = new ItemStack(Items.POTION);
+		potion.set(DataComponents.POTION_CONTENTS, new PotionContents(MyShadowModPotions.CURSED_POTION));
+		l.player().getInventory().items.set(l.player().getInventory().selected, potion);
+		String out = l.run("use");
+		assertTrue(l.player().hasEffect(MyShadowModMobEffects.POTION_CURSE_EFFECT));
+		assertTrue(out.contains("my_shadow:curse_potion_brew"), out);
+		l.run("/cursetimer 10");
+		l.run("tick 4");
+		assertEquals(12, vars(l).CurseTimer);
+		l.player().removeEffect(MyShadowModMobEffects.POTION_CURSE_EFFECT);
+		assertEquals(0, vars(l).CurseTimer);
+	}
+
+	@Test
+	void relicsTeachTheirLessonOnceOnTheFirstInventoryTick() {
+		Launcher l = Launcher.boot();
+		l.run("/give my_shadow:empty_relic");
+		String out = l.run("tick 1");
+		assertTrue(vars(l).shade_freed);
+		assertEquals(99, vars(l).page_number);
+		assertTrue(out.contains("emptyreliclearn"), out);
+		vars(l).page_number = 3;
+		assertFalse(l.run("tick 1").contains("emptyreliclearn"));
+		assertEquals(3, vars(l).page_number);
+		l.run("/give my_shadow:shadow_relic");
+		assertTrue(l.run("tick 1").contains("shadowrelic.obtain"));
+		assertTrue(vars(l).curse_complete);
+	}
+
+	@Test
+	void memoryShardIsUsedUpAndStepsTheScreenFlash() {
+		Launcher l = Launcher.boot();
+		l.run("/give my_shadow:memory_shard");
+		String out = l.run("use");
+		assertTrue(out.contains("my_shadow:memory_shard_advancement"), out);
+		assertEquals(0, count(l, MyShadowModItems.MEMORY_SHARD.get()));
+		assertEquals(7, vars(l).screenflashanimation);
+		l.run("tick 3");
+		assertEquals(6, vars(l).screenflashanimation);
+		l.run("tick 18");
+		assertEquals(0, vars(l).screenflashanimation);
+	}
+
+	@Test
+	void fakeBlocksInTheInventoryBiteEveryFortyTicksAfterTheFirstHundredTwenty() {
+		Launcher l = Launcher.boot();
+		l.run("/give my_shadow:fake_dirt");
+		float health = l.player().getHealth();
+		l.run("tick 119");
+		assertEquals(health, l.player().getHealth());
+		assertTrue(l.run("tick 1").contains("translation.key.mimic"));
+		assertEquals(health - 4, l.player().getHealth());
+		assertFalse(l.run("tick 40").contains("translation.key.mimic"));
+		assertEquals(health - 8, l.player().getHealth());
+	}
+
+	@Test
+	void armorBreakZeroesArmorWhileItLastsAndReaperGrabThrowsOnItsEnd() {
+		Launcher l = Launcher.boot();
+		ResourceLocation id = ResourceLocation.parse("my_shadow:armor_break");
+		l.run("/effect my_shadow:armor_break 1");
+		l.run("/effect my_shadow:reaper_grab 1");
+		assertTrue(l.player().getAttribute(Attributes.ARMOR).hasModifier(id));
+		l.run("tick 23");
+		assertFalse(l.player().hasEffect(MyShadowModMobEffects.ARMOR_BREAK));
+		assertFalse(l.player().getAttribute(Attributes.ARMOR).hasModifier(id));
+		assertTrue(l.player().getY() > 1);
+		l.run("tick 3");
+		assertTrue(l.player().getY() < 1);
+	}
+}

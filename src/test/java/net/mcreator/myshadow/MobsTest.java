@@ -1,0 +1,163 @@
+package net.mcreator.myshadow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import launcher.Launcher;
+import net.mcreator.myshadow.entity.ElectricBounceEntity;
+import net.mcreator.myshadow.entity.ElectricHomingEntity;
+import net.mcreator.myshadow.entity.GloomEntity;
+import net.mcreator.myshadow.entity.HauntingShadowEntity;
+import net.mcreator.myshadow.entity.LostSoulEntity;
+import net.mcreator.myshadow.entity.NightKnightEntity;
+import net.mcreator.myshadow.entity.ShadeShockEntity;
+import net.mcreator.myshadow.entity.UnstableConstructEntity;
+import net.mcreator.myshadow.init.MyShadowModItems;
+import net.mcreator.myshadow.procedures.NightKnightRangedAttackDetectionProcedure;
+import net.mcreator.myshadow.procedures.NightKnightSpinAttackProcedure;
+import net.mcreator.myshadow.procedures.NightKnightSwingAttackDetectionProcedure;
+import net.mcreator.myshadow.procedures.NightKnightSwingAttackProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.phys.AABB;
+import org.junit.jupiter.api.Test;
+
+class MobsTest {
+	private static <T extends Entity> T summon(Launcher game, Class<T> type, String id, double x, double z) {
+		game.run("/summon my_shadow:" + id + " " + x + " 0 " + z);
+		List<T> found = game.level().getEntitiesOfClass(type, new AABB(x - 0.5, -1, z - 0.5, x + 0.5, 2, z + 0.5), e -> true);
+		assertEquals(1, found.size(), id + " summoned");
+		return found.get(0);
+	}
+
+	private static void killBy(LivingEntity mob, ServerPlayer player) {
+		mob.hurt(player.damageSources().source(DamageTypes.PLAYER_ATTACK, player, player), 1000);
+	}
+
+	private static String state(Entity knight) {
+		return knight.getPersistentData().getString("State");
+	}
+
+	@Test
+	void summonedMobHuntsAttacksAndDiesWithItsDrop() {
+		Launcher game = Launcher.boot();
+		GloomEntity gloom = summon(game, GloomEntity.class, "gloom", 2.5, 0.5);
+		float health = game.player().getHealth();
+		game.run("tick 25");
+		assertSame(game.player(), gloom.getTarget());
+		assertTrue(game.player().getHealth() < health, "the gloom hit the player");
+		gloom.setHealth(0.5f);
+		String out = "";
+		for (int i = 0; i < 50 && !out.contains("died " + gloom.getId()); i++)
+			out += game.run("attack " + gloom.getId()) + game.run("tick 10");
+		assertTrue(out.contains("died " + gloom.getId() + " my_shadow:gloom"), out);
+		assertTrue(game.run("player").contains("my_shadow:gloom_rib")
+				|| !game.level().getEntitiesOfClass(ItemEntity.class, gloom.getBoundingBox().inflate(5), e -> e.getItem().getItem() == MyShadowModItems.GLOOM_RIB.get()).isEmpty(), "the gloom dropped its rib");
+		game.run("/summon my_shadow:black_hole 0.5 3 8.5");
+		game.run("tick 5");
+		assertTrue(game.run("entities").contains("my_shadow:black_hole"));
+		assertTrue(game.run("entities").contains("DATA_black_hole_age=5"), game.run("entities"));
+	}
+
+	@Test
+	void knightChoosesSwingNearOneSpinInACrowdAndShootsOnlyFarOff() {
+		Launcher game = Launcher.boot();
+		ServerPlayer player = game.player();
+		NightKnightEntity knight = summon(game, NightKnightEntity.class, "night_knight", 2.5, 0.5);
+		knight.setTarget(player);
+		NightKnightSwingAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals("Swing", state(knight));
+		assertEquals(1, knight.getPersistentData().getDouble("IA"));
+		knight.getPersistentData().putString("State", "Aggressive");
+		NightKnightRangedAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals("Aggressive", state(knight), "no shot at a near target");
+		summon(game, GloomEntity.class, "gloom", 3.5, 1.5);
+		NightKnightSwingAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals("Spin", state(knight));
+		knight.getPersistentData().putString("State", "Aggressive");
+		player.teleportTo(12.5, 0, 0.5);
+		NightKnightSwingAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals("Aggressive", state(knight), "no melee out of reach");
+		NightKnightRangedAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals("Shoot", state(knight));
+	}
+
+	@Test
+	void knightAttacksLandOnTheirTickAndReturnToAggressive() {
+		Launcher game = Launcher.boot();
+		ServerPlayer player = game.player();
+		NightKnightEntity knight = summon(game, NightKnightEntity.class, "night_knight", 0.5, -1);
+		knight.setTarget(player);
+		NightKnightSwingAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		float health = player.getHealth();
+		for (int i = 1; i <= 20; i++) {
+			NightKnightSwingAttackProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+			assertEquals(i < 10 ? health : health - 10, player.getHealth(), "after swing tick " + i);
+			assertEquals(i < 20 ? "Swing" : "Aggressive", state(knight));
+		}
+		assertEquals(0, knight.getPersistentData().getDouble("IA"));
+		knight.setYRot(180);
+		health = player.getHealth();
+		player.invulnerableTime = 0;
+		NightKnightSwingAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		for (int i = 0; i < 10; i++)
+			NightKnightSwingAttackProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals(health, player.getHealth(), "a swing misses behind the knight");
+		knight.getPersistentData().putString("State", "Spin");
+		knight.getPersistentData().putDouble("AttackTick", 0);
+		for (int i = 1; i <= 25; i++)
+			NightKnightSpinAttackProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
+		assertEquals(health - 6, player.getHealth(), "a spin hits all around");
+		assertTrue(player.getDeltaMovement().z > 0, "and throws away from the knight");
+		assertEquals("Aggressive", state(knight));
+	}
+
+	@Test
+	void constructKillsAdvancementComesWithTheLastOfTheThreeKills() {
+		Launcher game = Launcher.boot();
+		ServerPlayer player = game.player();
+		ResourceLocation id = ResourceLocation.parse("my_shadow:contruct_kills");
+		killBy(summon(game, UnstableConstructEntity.class, "unstable_construct", 3.5, 0.5), player);
+		killBy(summon(game, NightKnightEntity.class, "night_knight", 0.5, 5.5), player);
+		assertFalse(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id)).isDone());
+		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -4.5, 0.5);
+		killBy(shock, player);
+		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id)).isDone());
+		assertFalse(shock.isAlive());
+		assertEquals(1, game.level().getEntitiesOfClass(ItemEntity.class, new AABB(-20, -5, -20, 20, 5, 20), e -> e.getItem().getItem() == MyShadowModItems.DUSKRON_SCRAP.get()).size());
+	}
+
+	@Test
+	void hurtRulesShieldWakeAndSwitchFormation() {
+		Launcher game = Launcher.boot();
+		ServerPlayer player = game.player();
+		HauntingShadowEntity shadow = summon(game, HauntingShadowEntity.class, "haunting_shadow", 4.5, 4.5);
+		killBy(shadow, player);
+		assertTrue(shadow.isAlive() && shadow.getHealth() == shadow.getMaxHealth(), "the haunting shadow takes no damage");
+		shadow.discard();
+		LostSoulEntity soul = summon(game, LostSoulEntity.class, "lost_soul", 3.5, 0.5);
+		game.run("tick 40");
+		assertEquals(3.5, soul.getX(), 1e-6, "a sleeping soul stays put");
+		game.run("attack " + soul.getId());
+		assertTrue(soul.getEntityData().get(LostSoulEntity.DATA_IsAwake));
+		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -6.5, 0.5);
+		shock.setTarget(player);
+		shock.performRangedAttack(player, 1);
+		game.run("attack " + shock.getId());
+		assertTrue(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));
+		shock.performRangedAttack(player, 1);
+		AABB around = new AABB(-20, -5, -20, 20, 5, 20);
+		assertEquals(1, game.level().getEntitiesOfClass(ElectricHomingEntity.class, around, e -> true).size());
+		assertEquals(1, game.level().getEntitiesOfClass(ElectricBounceEntity.class, around, e -> true).size());
+		game.run("attack " + shock.getId());
+		assertFalse(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a button drawn from sprites, not the real code.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class ImageButton extends Button {
+	protected final WidgetSprites sprites;
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress) {
+		super(x, y, width, height, Component.empty(), onPress);
+		this.sprites = sprites;
+	}
+
+	@Override
+	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.blitSprite(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), width, height);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: boxes (art, not kept), not the real code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder texOffs(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder mirror() {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
+		return this;
+	}
+
+	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
+		return this;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft: the server level, not the real code.
+package net.minecraft.server.level;
+
+import launcher.Out;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
+	}
+
+	@Override
+	public boolean addFreshEntity(Entity entity) {
+		if (getEntity(entity.getId()) == null)
+			Out.println(String.format("[entity] added %d %s at %.2f %.2f %.2f", entity.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()), entity.getX(), entity.getY(), entity.getZ()));
+		return super.addFreshEntity(entity);
+	}
+
+	public <T extends ParticleOptions> void sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		Level client = Minecraft.getInstance().level;
+		if (count == 0)
+			client.addParticle(type, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+		for (int i = 0; i < count; i++)
+			client.addParticle(type, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed,
+					random.nextGaussian() * speed);
+	}
+}

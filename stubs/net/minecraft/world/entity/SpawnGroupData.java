@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: spawn group data, not the real code.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

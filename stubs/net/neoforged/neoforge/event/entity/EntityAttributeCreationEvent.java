@@ -1,0 +1,14 @@
+// Stand-in for NeoForge: the attribute event, not the real code.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		DefaultAttributes.put(entity, map);
+	}
+}
