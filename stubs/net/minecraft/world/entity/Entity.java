@@ -1,7 +1,5 @@
-// Stand-in for Minecraft: an entity: position, motion, fire, ticking, not the real code.
+// Stand-in for Minecraft: the entity base (position, motion, fire, ticking), not the real code.
 package net.minecraft.world.entity;
-
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -27,9 +25,8 @@ import net.neoforged.neoforge.attachment.AttachmentHolder;
 public abstract class Entity extends AttachmentHolder {
 	private static int nextId;
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
 	protected final SynchedEntityData entityData;
 	private double x, y, z;
@@ -69,10 +66,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public int getId() {
 		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public RandomSource getRandom() {
@@ -221,10 +214,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public boolean isShiftKeyDown() {
-		return false;
-	}
-
-	public boolean isSpectator() {
 		return false;
 	}
 

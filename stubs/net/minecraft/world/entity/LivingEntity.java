@@ -208,7 +208,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean canAttack(LivingEntity target) {
-		return target != this && target.isAlive() && !(target instanceof Player player && (player.isCreative() || player.isSpectator()));
+		return target != this && target.isAlive();
 	}
 
 	@Override

@@ -1,35 +1,30 @@
 // Stand-in for Minecraft: an ownable animal, not the real code.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
-	private UUID ownerUUID;
+	private Player owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
 		super(type, level);
 	}
 
 	public boolean isTame() {
-		return ownerUUID != null;
+		return owner != null;
 	}
 
 	public void tame(Player player) {
-		ownerUUID = player.getUUID();
+		owner = player;
 	}
 
 	public LivingEntity getOwner() {
-		for (Player player : level().players())
-			if (player.getUUID().equals(ownerUUID))
-				return player;
-		return null;
+		return owner;
 	}
 
 	@Override
 	public boolean canAttack(LivingEntity target) {
-		return target != getOwner() && super.canAttack(target);
+		return target != owner && super.canAttack(target);
 	}
 }

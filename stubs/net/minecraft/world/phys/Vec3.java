@@ -39,10 +39,6 @@ public class Vec3 {
 		return add(v.x, v.y, v.z);
 	}
 
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
-	}
-
 	public Vec3 scale(double f) {
 		return new Vec3(x * f, y * f, z * f);
 	}
@@ -59,10 +55,5 @@ public class Vec3 {
 	public double distanceToSqr(Vec3 v) {
 		double dx = x - v.x, dy = y - v.y, dz = z - v.z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }

@@ -18,6 +18,7 @@ import net.mcreator.myshadow.entity.ShadeShockEntity;
 import net.mcreator.myshadow.entity.UnstableConstructEntity;
 import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.procedures.NightKnightRangedAttackDetectionProcedure;
+import net.mcreator.myshadow.procedures.NightKnightRangedAttackProcedure;
 import net.mcreator.myshadow.procedures.NightKnightSpinAttackProcedure;
 import net.mcreator.myshadow.procedures.NightKnightSwingAttackDetectionProcedure;
 import net.mcreator.myshadow.procedures.NightKnightSwingAttackProcedure;
@@ -117,6 +118,13 @@ class MobsTest {
 			NightKnightSpinAttackProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
 		assertEquals(health - 6, player.getHealth(), "a spin hits all around");
 		assertTrue(player.getDeltaMovement().z > 0, "and throws away from the knight");
+		assertEquals("Aggressive", state(knight));
+		player.invulnerableTime = 0;
+		knight.getPersistentData().putString("State", "Shoot");
+		knight.getPersistentData().putDouble("AttackTick", 0);
+		for (int i = 1; i <= 25; i++)
+			NightKnightRangedAttackProcedure.execute(game.level(), knight);
+		assertEquals(health - 12, player.getHealth(), "a shot hits the target in sight");
 		assertEquals("Aggressive", state(knight));
 	}
 

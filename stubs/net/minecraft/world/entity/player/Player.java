@@ -45,10 +45,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean isCreative() {
-		return false;
-	}
-
 	@Override
 	public Component getName() {
 		return Component.literal(name);

@@ -14,7 +14,7 @@ public class Sensing {
 	}
 
 	public boolean hasLineOfSight(Entity entity) {
-		Vec3 from = mob.position().add(0, mob.getEyeHeight(), 0), step = entity.position().add(0, entity.getEyeHeight(), 0).subtract(from);
+		Vec3 from = new Vec3(mob.getX(), mob.getEyeY(), mob.getZ()), step = new Vec3(entity.getX() - from.x, entity.getEyeY() - from.y, entity.getZ() - from.z);
 		double length = step.length();
 		for (double t = 0; t < length; t += 0.25) {
 			Vec3 p = from.add(step.scale(t / length));
