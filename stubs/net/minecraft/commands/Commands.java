@@ -10,6 +10,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -23,6 +24,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.phys.Vec3;
 
 public class Commands {
@@ -64,7 +66,10 @@ public class Commands {
 		ServerLevel level = source.getLevel();
 		String reply = switch (name) {
 			case "give" -> {
-				ItemStack stack = new ItemStack(lookup(BuiltInRegistries.ITEM, a[0]), a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				String[] id = a[0].split("[\\[\\]]");
+				ItemStack stack = new ItemStack(lookup(BuiltInRegistries.ITEM, id[0]), a.length > 1 ? Integer.parseInt(a[1]) : 1);
+				if (id.length > 1)
+					stack.set(DataComponents.POTION_CONTENTS, new PotionContents(Holder.direct(lookup(BuiltInRegistries.POTION, id[1]))));
 				Player player = source.getPlayer();
 				String text = "Gave " + stack.getCount() + " [" + stack.getHoverName().getString() + "] to " + player.getName().getString();
 				if (!player.getInventory().add(stack))

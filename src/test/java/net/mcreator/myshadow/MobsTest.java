@@ -120,11 +120,12 @@ class MobsTest {
 		assertTrue(player.getDeltaMovement().z > 0, "and throws away from the knight");
 		assertEquals("Aggressive", state(knight));
 		player.invulnerableTime = 0;
+		player.setHealth(20);
 		knight.getPersistentData().putString("State", "Shoot");
 		knight.getPersistentData().putDouble("AttackTick", 0);
 		for (int i = 1; i <= 25; i++)
 			NightKnightRangedAttackProcedure.execute(game.level(), knight);
-		assertEquals(health - 12, player.getHealth(), "a shot hits the target in sight");
+		assertEquals(14, player.getHealth(), "a shot hits the target in sight");
 		assertEquals("Aggressive", state(knight));
 	}
 
