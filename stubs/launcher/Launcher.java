@@ -195,7 +195,7 @@ public class Launcher {
 
 	private void reportDeaths() {
 		for (Entity e : level().getAllEntities())
-			if (e instanceof LivingEntity living && living.isDeadOrDying() && !(e instanceof Player) && reportedDead.add(e))
+			if (e instanceof LivingEntity living && living.isDeadOrDying() && reportedDead.add(e))
 				Out.println("[entity] died " + e.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()));
 	}
 
