@@ -36,6 +36,7 @@ public final class BuiltInRegistries {
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
 
 	static {
+		SOUND_EVENT.register(ResourceLocation.parse("ambient.cave"), SoundEvent.createVariableRangeEvent(ResourceLocation.parse("ambient.cave")));
 		Registry<DamageType> damageTypes = create(Registries.DAMAGE_TYPE);
 		DamageTypes.bootstrap((key, type) -> damageTypes.register(key.location(), type));
 		for (String ns : Data.list("data"))

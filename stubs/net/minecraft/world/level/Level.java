@@ -74,10 +74,8 @@ public abstract class Level implements LevelAccessor {
 			BlockEntity be = blockEntities.get(pos);
 			if (be == null) {
 				be = eb.newBlockEntity(pos, state);
-				if (be != null) {
-					be.setLevel(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			} else
 				be.setBlockState(state);
 		}
@@ -103,9 +101,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void removeBlockEntity(BlockPos pos) {
-		BlockEntity be = blockEntities.remove(pos);
-		if (be != null)
-			be.setRemoved();
+		blockEntities.remove(pos);
 	}
 
 	public long dayTime() {

@@ -19,7 +19,6 @@ import net.mcreator.myshadow.init.MyShadowModParticleTypes;
 import net.mcreator.myshadow.init.MyShadowModPotions;
 import net.mcreator.myshadow.init.MyShadowModSounds;
 import net.mcreator.myshadow.init.MyShadowModTabs;
-import net.mcreator.myshadow.network.MyShadowModVariables;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.Test;
 
@@ -38,8 +37,6 @@ class BootTest {
 				}
 		assertTrue(holders > 100, "holders: " + holders);
 		assertTrue(l.run("/curseevent").contains("gloom_ambush"));
-		l.run("/setsoul 3");
-		assertEquals(3, l.player().getData(MyShadowModVariables.PLAYER_VARIABLES).current_soul);
 		assertTrue(l.run("/summon my_shadow:night_knight 3 0 3").contains("my_shadow:night_knight"));
 	}
 

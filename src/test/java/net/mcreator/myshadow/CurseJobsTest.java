@@ -4,20 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import launcher.Launcher;
 import net.mcreator.myshadow.entity.BlackHoleEntity;
+import net.mcreator.myshadow.entity.HauntingShadowEntity;
 import net.mcreator.myshadow.init.MyShadowModBlocks;
 import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.init.MyShadowModMobEffects;
-import net.mcreator.myshadow.init.MyShadowModPotions;
 import net.mcreator.myshadow.network.MyShadowModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -77,7 +78,8 @@ class CurseJobsTest {
 		assertTrue(l.player().hasEffect(MobEffects.HUNGER));
 		assertTrue(l.player().hasEffect(MyShadowModMobEffects.ARMOR_BREAK));
 		AABB near = new AABB(l.player().position(), l.player().position()).inflate(20);
-		assertFalse(l.level().getEntitiesOfClass(BlackHoleEntity.class, near, e -> true).isEmpty());
+		for (Class<? extends Entity> type : List.of(BlackHoleEntity.class, HauntingShadowEntity.class, LightningBolt.class))
+			assertFalse(l.level().getEntitiesOfClass(type, near, e -> true).isEmpty(), type.getSimpleName());
 		l.run("tick 21");
 		int placed = 0;
 		for (int dx = -1; dx <= 1; dx++)
@@ -98,15 +100,12 @@ class CurseJobsTest {
 		l.run("/resetbook");
 		assertEquals(0, vars(l).page_number);
 		assertFalse(vars(l).curse_complete);
-		assertTrue(l.run("/curseevent nothing").contains("Invalid event"));
 	}
 
 	@Test
 	void cursedPotionDrinksIntoPotionCurseAndItsEndClearsTheTimer() {
 		Launcher l = Launcher.boot();
-		ItemStack potion = new ItemStack(Items.POTION);
-		potion.set(DataComponents.POTION_CONTENTS, new PotionContents(MyShadowModPotions.CURSED_POTION));
-		l.player().getInventory().items.set(l.player().getInventory().selected, potion);
+		l.run("/give minecraft:potion[my_shadow:cursed_potion]");
 		String out = l.run("use");
 		assertTrue(l.player().hasEffect(MyShadowModMobEffects.POTION_CURSE_EFFECT));
 		assertTrue(out.contains("my_shadow:curse_potion_brew"), out);

@@ -48,20 +48,22 @@ class MobsTest {
 	}
 
 	@Test
-	void summonedMobHuntsAttacksAndDiesWithItsDrop() {
+	void summonedKnightHuntsSwingsAndDiesWithItsDrop() {
 		Launcher game = Launcher.boot();
-		GloomEntity gloom = summon(game, GloomEntity.class, "gloom", 2.5, 0.5);
+		NightKnightEntity knight = summon(game, NightKnightEntity.class, "night_knight", 2.5, 0.5);
 		float health = game.player().getHealth();
-		game.run("tick 25");
-		assertSame(game.player(), gloom.getTarget());
-		assertTrue(game.player().getHealth() < health, "the gloom hit the player");
-		gloom.setHealth(0.5f);
 		String out = "";
-		for (int i = 0; i < 50 && !out.contains("died " + gloom.getId()); i++)
-			out += game.run("attack " + gloom.getId()) + game.run("tick 10");
-		assertTrue(out.contains("died " + gloom.getId() + " my_shadow:gloom"), out);
-		assertTrue(game.run("player").contains("my_shadow:gloom_rib")
-				|| !game.level().getEntitiesOfClass(ItemEntity.class, gloom.getBoundingBox().inflate(5), e -> e.getItem().getItem() == MyShadowModItems.GLOOM_RIB.get()).isEmpty(), "the gloom dropped its rib");
+		for (int i = 0; i < 20 && !out.contains("my_shadow:knight_swing"); i++)
+			out += game.run("tick 10");
+		assertSame(game.player(), knight.getTarget());
+		assertTrue(out.contains("my_shadow:knight_swing") && game.player().getHealth() < health, "the knight swung at the player: " + out);
+		knight.setHealth(0.5f);
+		out = game.run("attack " + knight.getId()) + game.run("tick 10");
+		assertTrue(out.contains("died " + knight.getId() + " my_shadow:night_knight"), out);
+		String player = game.run("player");
+		assertTrue(player.contains("server my_shadow:player_variables") && player.contains("DefeatedKnight=true"), player);
+		assertTrue(player.contains("my_shadow:night_knight_blade")
+				|| !game.level().getEntitiesOfClass(ItemEntity.class, knight.getBoundingBox().inflate(5), e -> e.getItem().getItem() == MyShadowModItems.NIGHT_KNIGHT_BLADE.get()).isEmpty(), "the knight dropped its blade");
 		game.run("/summon my_shadow:black_hole 0.5 3 8.5");
 		game.run("tick 5");
 		assertTrue(game.run("entities").contains("my_shadow:black_hole"));
