@@ -169,8 +169,9 @@ public class Launcher {
 			case "screen" -> minecraft.renderFrame().forEach(Out::println);
 			case "entities" -> {
 				for (Entity e : level().getAllEntities())
-					Out.println(String.format("%d %s at %.2f %.2f %.2f", e.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ())
-							+ (e instanceof LivingEntity living ? " health " + living.getHealth() : "") + " data " + fields(e, true) + " renderer " + minecraft.renderEntity(e));
+					if (!e.isRemoved())
+						Out.println(String.format("%d %s at %.2f %.2f %.2f", e.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ())
+								+ (e instanceof LivingEntity living ? " health " + living.getHealth() : "") + " data " + fields(e, true) + " renderer " + minecraft.renderEntity(e));
 			}
 			case "player" -> {
 				Out.println("health " + player.getHealth() + "/" + player.getMaxHealth());

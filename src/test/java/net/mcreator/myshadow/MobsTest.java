@@ -71,7 +71,7 @@ class MobsTest {
 	}
 
 	@Test
-	void knightChoosesSwingNearOneSpinInACrowdAndShootsOnlyFarOff() {
+	void knightChoosesSwingNearOneSpinInACrowdAndShootsOnlyInSight() {
 		Launcher game = Launcher.boot();
 		ServerPlayer player = game.player();
 		NightKnightEntity knight = summon(game, NightKnightEntity.class, "night_knight", 2.5, 0.5);
@@ -80,8 +80,9 @@ class MobsTest {
 		assertEquals("Swing", state(knight));
 		assertEquals(1, knight.getPersistentData().getDouble("IA"));
 		knight.getPersistentData().putString("State", "Aggressive");
+		game.run("/setblock 1 1 0 minecraft:stone");
 		NightKnightRangedAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
-		assertEquals("Aggressive", state(knight), "no shot at a near target");
+		assertEquals("Aggressive", state(knight), "no shot at a target out of sight");
 		summon(game, GloomEntity.class, "gloom", 3.5, 1.5);
 		NightKnightSwingAttackDetectionProcedure.execute(game.level(), knight.getX(), knight.getY(), knight.getZ(), knight);
 		assertEquals("Spin", state(knight));
@@ -162,11 +163,11 @@ class MobsTest {
 		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -6.5, 0.5);
 		shock.setTarget(player);
 		shock.performRangedAttack(player, 1);
+		AABB around = new AABB(-20, -5, -20, 20, 5, 20);
+		assertEquals(1, game.level().getEntitiesOfClass(ElectricHomingEntity.class, around, e -> true).size());
 		game.run("attack " + shock.getId());
 		assertTrue(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));
 		shock.performRangedAttack(player, 1);
-		AABB around = new AABB(-20, -5, -20, 20, 5, 20);
-		assertEquals(1, game.level().getEntitiesOfClass(ElectricHomingEntity.class, around, e -> true).size());
 		assertEquals(1, game.level().getEntitiesOfClass(ElectricBounceEntity.class, around, e -> true).size());
 		game.run("attack " + shock.getId());
 		assertFalse(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));

@@ -13,7 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.TamableAnimal;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the Enchanted Relic chooses a pet, summons it tamed, and dismisses it. */
+/** Job 11: the Enchanted Relic chooses a pet, summons it tamed, and dismisses it; carried, it is learnt (job 7). */
 class RelicPetsTest {
 	static List<Entity> pets(Launcher l, String id) {
 		return l.level().getAllEntities().stream().filter(e -> e.getType() == BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(id))).toList();
@@ -40,6 +40,7 @@ class RelicPetsTest {
 		assertTrue(wolves.get(0).isRemoved());
 		assertEquals(List.of("server false", "client false"), TomeOfShadowsTest.synced(l, "IsRelicInUse"));
 		assertTrue(l.run("use").contains("cooling down"));
+		assertTrue(l.run("tick 1").contains("translation.enchanted_relic_learn"));
 	}
 
 	@Test

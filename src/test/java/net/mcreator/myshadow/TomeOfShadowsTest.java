@@ -62,6 +62,7 @@ class TomeOfShadowsTest {
 		assertTrue(l.run("screen").contains("page_1_gloom.png"));
 		assertPage(l, 2);
 		l.run("click 0");
+		assertPage(l, 1);
 		l.run("click 0");
 		assertTrue(l.run("screen").contains("book_closed.png"));
 		assertPage(l, 0);

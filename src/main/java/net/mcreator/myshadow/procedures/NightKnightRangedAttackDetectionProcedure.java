@@ -7,14 +7,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class NightKnightRangedAttackDetectionProcedure {
 	/**
-	 * Starts a shot only at a target more than 5 blocks away; a nearer target is left to the
-	 * swing and spin.
+	 * When the cooldown is up, starts a shot at a target in the knight's sight.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		Entity target = entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null;
-		if (target == null || target.distanceToSqr(x, y, z) <= 25)
+		if (target == null || !(entity instanceof Mob _mob && _mob.getSensing().hasLineOfSight(target)))
 			return;
 		entity.getPersistentData().putString("State", "Shoot");
 		entity.getPersistentData().putDouble("IA", 1);
