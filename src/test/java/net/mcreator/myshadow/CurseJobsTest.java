@@ -157,6 +157,12 @@ class CurseJobsTest {
 		assertEquals(health - 4, l.player().getHealth());
 		assertFalse(l.run("tick 40").contains("translation.key.mimic"));
 		assertEquals(health - 8, l.player().getHealth());
+		for (String fake : new String[] {"fake_cobblestone", "fake_planks"}) {
+			Launcher other = Launcher.boot();
+			other.run("/give my_shadow:" + fake);
+			other.run("tick 120");
+			assertEquals(health - 4, other.player().getHealth(), fake);
+		}
 	}
 
 	@Test

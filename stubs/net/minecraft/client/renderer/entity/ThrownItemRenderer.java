@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: an item-sprite projectile renderer, not the real code.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -12,6 +13,7 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 
 	@Override
 	public ResourceLocation getTextureLocation(T entity) {
-		return ResourceLocation.parse("minecraft:textures/atlas/blocks.png");
+		ResourceLocation item = BuiltInRegistries.ITEM.getKey(entity.getItem().getItem());
+		return ResourceLocation.fromNamespaceAndPath(item.getNamespace(), "textures/item/" + item.getPath() + ".png");
 	}
 }

@@ -26,6 +26,7 @@ class RenderersTest {
 			String line = entities.lines().filter(l -> l.contains(" " + id + " at ")).findFirst().orElse("missing " + id);
 			assertTrue(line.matches(".* renderer \\w+Renderer \\S+") && !line.contains("null"), line);
 		}
+		assertTrue(entities.contains("shade_barrage_projectile at 4.00 0.00 4.00 data {} renderer ThrownItemRenderer my_shadow:textures/item/placeholder_orb.png"), "the projectile supplies its item");
 		BlockMimicEntity mimic = game.level().getEntitiesOfClass(BlockMimicEntity.class, new AABB(0, -1, 0, 8, 3, 8), e -> true).get(0);
 		mimic.getEntityData().set(BlockMimicEntity.DATA_BlockMimicked, "Planks");
 		game.run("tick 1");
