@@ -55,7 +55,7 @@ import net.neoforged.neoforge.server.ServerLifecycleHooks;
 public class Launcher {
 	private static IEventBus modBus;
 	private final MinecraftServer server = new MinecraftServer();
-	private final ServerPlayer player;
+	private ServerPlayer player;
 	private final Set<Entity> reportedDead = new HashSet<>();
 
 	private Launcher() {
@@ -198,6 +198,22 @@ public class Launcher {
 		for (Entity e : level().getAllEntities())
 			if (e instanceof LivingEntity living && living.isDeadOrDying() && reportedDead.add(e))
 				Out.println("[entity] died " + e.getId() + " " + BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()));
+		if (player.isDeadOrDying())
+			respawn();
+	}
+
+	private void respawn() {
+		ServerPlayer dead = player;
+		player = new ServerPlayer(server, level(), "Player");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		for (ItemStack stack : dead.getInventory().items)
+			if (!stack.isEmpty())
+				dead.drop(stack, true);
+		dead.discard();
+		server.players.set(server.players.indexOf(dead), player);
+		level().addFreshEntity(player);
+		Out.println("[player] respawned");
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 	}
 
 	private static String describe(ItemStack stack) {

@@ -1,28 +1,27 @@
 package net.mcreator.myshadow;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import launcher.Launcher;
-import net.mcreator.myshadow.network.MyShadowModVariables;
 import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.Test;
 
-/** The player variables outlive the player's death: the respawned player gets the old values. */
+/** The player variables outlive the player's death: the respawned player gets the old values, synced to its client. */
 class PlayerVariablesTest {
 	@Test
 	void deathKeepsEveryVariable() {
 		Launcher l = Launcher.boot();
-		MyShadowModVariables.PlayerVariables old = l.player().getData(MyShadowModVariables.PLAYER_VARIABLES);
-		old.page_number = 7;
-		old.current_soul = 42;
-		old.shade_freed = true;
-		ServerPlayer respawned = new ServerPlayer(l.player().server, l.level(), "Player");
-		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, l.player(), true));
-		MyShadowModVariables.PlayerVariables kept = respawned.getData(MyShadowModVariables.PLAYER_VARIABLES);
-		assertEquals(old.serializeNBT().toString(), kept.serializeNBT().toString());
-		assertTrue(kept.shade_freed && kept.page_number == 7 && kept.current_soul == 42);
+		ServerPlayer first = l.player();
+		l.run("/setsoul 42");
+		l.run("/give my_shadow:enchanted_relic");
+		l.run("tick 1");
+		assertTrue(l.run("hurt 100").contains("[player] respawned"));
+		assertNotSame(first, l.player());
+		assertEquals(List.of("server 42.0", "client 42.0"), TomeOfShadowsTest.synced(l, "current_soul"));
+		assertEquals(List.of("server true", "client true"), TomeOfShadowsTest.synced(l, "enchanted_relic"));
 	}
 }
