@@ -2,17 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
-	public DifficultyInstance() {
-		this(2.0F);
-	}
-
-	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
 }

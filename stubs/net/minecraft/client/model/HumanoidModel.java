@@ -28,14 +28,12 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public static MeshDefinition createMesh(CubeDeformation deformation, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();
 		for (int i = 0; i < NAMES.length; i++)
-			mesh.getRoot().addOrReplaceChild(NAMES[i], CubeListBuilder.create(), PartPose.offset(i < 3 ? 0 : i % 2 == 1 ? -4 : 4, (i < 3 ? 0 : i < 5 ? 2 : 12) + yOffset, 0));
+			mesh.getRoot().addOrReplaceChild(NAMES[i], CubeListBuilder.create(), PartPose.ZERO);
 		return mesh;
 	}
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		hat.yRot = head.yRot = netHeadYaw * ((float) Math.PI / 180F);
-		hat.xRot = head.xRot = headPitch * ((float) Math.PI / 180F);
 	}
 
 	@Override

@@ -5,15 +5,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final RandomSource random = RandomSource.create();
 	protected double x, y, z, xd, yd, zd;
-	protected boolean hasPhysics = true, removed;
+	protected boolean hasPhysics = true;
 	protected float gravity;
 	protected int age, lifetime = 4 + random.nextInt(36);
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -25,10 +23,8 @@ public abstract class Particle {
 	}
 
 	public void tick() {
-		if (age++ >= lifetime) {
-			removed = true;
+		if (age++ >= lifetime)
 			return;
-		}
 		yd -= 0.04 * gravity;
 		x += xd *= 0.98;
 		y += yd *= 0.98;

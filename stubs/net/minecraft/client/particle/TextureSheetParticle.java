@@ -2,17 +2,14 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected float quadSize = 0.1F + random.nextFloat() * 0.1F;
-	protected TextureAtlasSprite sprite;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	protected void pickSprite(SpriteSet sprites) {
-		sprite = sprites.get(random);
 	}
 }

@@ -17,11 +17,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel getLevel() {
-		return this;
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return structureManager;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: the food values of an item, not the real code.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties() {
 }

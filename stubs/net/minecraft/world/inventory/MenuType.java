@@ -1,8 +1,6 @@
 // Stand-in for Minecraft: a kind of container menu and how to build it, not the real code.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
@@ -10,15 +8,10 @@ public class MenuType<T extends AbstractContainerMenu> {
 		this.constructor = constructor;
 	}
 
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
-
 	public MenuSupplier<T> constructor() {
 		return constructor;
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
 	}
 }

@@ -11,7 +11,7 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	@FunctionalInterface

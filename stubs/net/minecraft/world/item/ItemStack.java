@@ -80,17 +80,9 @@ public final class ItemStack {
 		return components;
 	}
 
-	public <T> T get(DataComponentType<? extends T> type) {
-		return components.get(type);
-	}
-
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		T v = components.get(type);
 		return v == null ? fallback : v;
-	}
-
-	public boolean has(DataComponentType<?> type) {
-		return components.has(type);
 	}
 
 	public <T> T set(DataComponentType<? super T> type, T value) {

@@ -8,7 +8,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -21,11 +21,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
-	}
-
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
@@ -43,18 +38,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 			onContentsChanged(slot);
 		}
 		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		int taken = Math.min(amount, existing.getCount());
-		if (taken <= 0)
-			return ItemStack.EMPTY;
-		if (!simulate) {
-			stacks.set(slot, taken == existing.getCount() ? ItemStack.EMPTY : existing.copyWithCount(existing.getCount() - taken));
-			onContentsChanged(slot);
-		}
-		return existing.copyWithCount(taken);
 	}
 
 	public int getSlotLimit(int slot) {

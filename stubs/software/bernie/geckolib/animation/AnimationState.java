@@ -4,10 +4,7 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class AnimationState<T extends GeoEntity> {
-	public RawAnimation animation;
-
 	public PlayState setAndContinue(RawAnimation animation) {
-		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -9,21 +9,11 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 
 public final class ModelPart {
-	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-	}
-
-	public void loadPose(PartPose pose) {
-		x = pose.x;
-		y = pose.y;
-		z = pose.z;
-		xRot = pose.xRot;
-		yRot = pose.yRot;
-		zRot = pose.zRot;
 	}
 
 	public ModelPart getChild(String name) {

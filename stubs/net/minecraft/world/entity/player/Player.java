@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import launcher.Out;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -16,6 +17,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -97,6 +99,6 @@ public abstract class Player extends LivingEntity {
 
 	public void attack(Entity target) {
 		setLastHurtMob(target);
-		target.hurt(damageSources().source(DamageTypes.PLAYER_ATTACK, this, this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE));
+		target.hurt(damageSources().source(DamageTypes.PLAYER_ATTACK, this, this), (float) (getAttributeValue(Attributes.ATTACK_DAMAGE) + getMainHandItem().getOrDefault(DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY).attackDamage()));
 	}
 }

@@ -29,10 +29,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	public boolean isEmpty() {
-		return tag.isEmpty();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof CustomData d && d.tag.equals(tag);

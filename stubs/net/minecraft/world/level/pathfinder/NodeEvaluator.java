@@ -2,13 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canOpenDoors;
-
 	public void setCanOpenDoors(boolean value) {
-		canOpenDoors = value;
-	}
-
-	public boolean canOpenDoors() {
-		return canOpenDoors;
 	}
 }

@@ -10,15 +10,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder mirror() {
-		return this;
-	}
-
 	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		return this;
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
 		return this;
 	}
 }
