@@ -3,11 +3,13 @@ package net.minecraft.server.level;
 
 import launcher.Out;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -26,6 +28,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		if (getEntity(entity.getId()) == null)
 			Out.println(String.format("[entity] added %d %s at %.2f %.2f %.2f", entity.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()), entity.getX(), entity.getY(), entity.getZ()));
 		return super.addFreshEntity(entity);
+	}
+
+	@Override
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		boolean changed = super.setBlock(pos, state, flags);
+		if (changed)
+			Out.println("[block] " + pos.getX() + " " + pos.getY() + " " + pos.getZ() + " " + state);
+		return changed;
 	}
 
 	public <T extends ParticleOptions> void sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
