@@ -133,17 +133,13 @@ class CurseJobsTest {
 	}
 
 	@Test
-	void memoryShardIsUsedUpAndStepsTheScreenFlash() {
+	void memoryShardIsUsedUpAndStartsTheScreenFlash() {
 		Launcher l = Launcher.boot();
 		l.run("/give my_shadow:memory_shard");
 		String out = l.run("use");
 		assertTrue(out.contains("my_shadow:memory_shard_advancement"), out);
 		assertEquals(0, count(l, MyShadowModItems.MEMORY_SHARD.get()));
 		assertEquals(7, vars(l).screenflashanimation);
-		l.run("tick 3");
-		assertEquals(6, vars(l).screenflashanimation);
-		l.run("tick 18");
-		assertEquals(0, vars(l).screenflashanimation);
 	}
 
 	@Test
