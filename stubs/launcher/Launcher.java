@@ -6,7 +6,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.StringJoiner;
 
@@ -20,6 +22,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +36,10 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -91,8 +97,10 @@ public class Launcher {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterSpawnPlacementsEvent());
-			for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-				modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+			for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+				modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+			}
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			Minecraft.getInstance().loadClient(modBus);
@@ -142,8 +150,27 @@ public class Launcher {
 				ItemStack stack = player.getMainHandItem();
 				boolean cooling = player.getCooldowns().isOnCooldown(stack.getItem());
 				Out.println("[use] " + describe(stack) + (cooling ? " (cooling down)" : ""));
-				if (!cooling)
+				if (cooling)
+					break;
+				if (w.length > 3)
+					stack.getItem().useOn(level(), player, InteractionHand.MAIN_HAND, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+				else
 					player.setItemInHand(InteractionHand.MAIN_HAND, stack.use(level(), player, InteractionHand.MAIN_HAND).getObject());
+			}
+			case "hover" -> {
+				ItemStack stack = player.getMainHandItem();
+				List<Component> lines = new ArrayList<>(List.of(stack.getHoverName()));
+				stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+				lines.forEach(text -> Out.println("[hover] " + text.getString()));
+			}
+			case "sneak" -> player.setShiftKeyDown(w[1].equals("on"));
+			case "tabs" -> {
+				for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+					StringJoiner items = new StringJoiner(", ");
+					BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).getDisplayItems().forEach(stack -> items.add(String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))));
+					if (items.length() > 0)
+						Out.println("[tab] " + tab + ": " + items);
+				}
 			}
 			case "slot" -> {
 				player.getInventory().selected = Integer.parseInt(w[1]);

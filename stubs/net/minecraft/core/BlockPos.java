@@ -27,6 +27,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public int distManhattan(BlockPos other) {
+		return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

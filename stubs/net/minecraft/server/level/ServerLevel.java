@@ -3,6 +3,8 @@ package net.minecraft.server.level;
 
 import launcher.Out;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -39,11 +41,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> void sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		Level client = Minecraft.getInstance().level;
-		if (count == 0)
-			client.addParticle(type, x, y, z, speed * xDist, speed * yDist, speed * zDist);
+		ParticleEngine engine = Minecraft.getInstance().particleEngine;
+		Particle made = count == 0 ? engine.createParticle(type, x, y, z, speed * xDist, speed * yDist, speed * zDist) : null;
 		for (int i = 0; i < count; i++)
-			client.addParticle(type, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed,
+			made = engine.createParticle(type, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist, random.nextGaussian() * speed, random.nextGaussian() * speed,
 					random.nextGaussian() * speed);
+		Out.println(String.format("[particle] %s x%d at %.2f %.2f %.2f %s", BuiltInRegistries.PARTICLE_TYPE.getKey(type.getType()), count, x, y, z, made == null ? "none" : made.getClass().getSimpleName()));
 	}
 }

@@ -32,7 +32,7 @@ public abstract class Entity extends AttachmentHolder {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean onGround, noGravity, silent, removed;
+	private boolean onGround, noGravity, silent, removed, shiftKeyDown;
 	public boolean horizontalCollision;
 	public int tickCount;
 	public float fallDistance;
@@ -214,7 +214,11 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public boolean isShiftKeyDown() {
-		return false;
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
 	}
 
 	public boolean isPassenger() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	MOB_SUMMONED, COMMAND
+	MOB_SUMMONED, COMMAND, SPAWN_EGG
 }

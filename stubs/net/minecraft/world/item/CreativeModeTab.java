@@ -1,14 +1,32 @@
-// Stand-in for Minecraft: a creative tab (the host shows no creative screen, so only its builder is used), not the real code.
+// Stand-in for Minecraft: a creative tab and the items it shows, in the order they were accepted, not the real code.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		displayItems.clear();
+		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
 	}
 
 	public record ItemDisplayParameters() {
@@ -25,6 +43,9 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+
 		public Builder title(Component title) {
 			return this;
 		}
@@ -34,11 +55,12 @@ public class CreativeModeTab {
 		}
 
 		public Builder displayItems(DisplayItemsGenerator generator) {
+			displayItemsGenerator = generator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab();
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

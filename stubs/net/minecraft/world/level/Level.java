@@ -128,7 +128,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int getBrightness(LightLayer layer, BlockPos pos) {
-		return layer == LightLayer.SKY && canSeeSkyFromBelowWater(pos) ? 15 : 0;
+		if (layer == LightLayer.SKY)
+			return canSeeSkyFromBelowWater(pos) ? 15 : 0;
+		int light = 0;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
+			light = Math.max(light, block.getValue().getLightEmission() - block.getKey().distManhattan(pos));
+		return light;
 	}
 
 	public boolean addFreshEntity(Entity entity) {

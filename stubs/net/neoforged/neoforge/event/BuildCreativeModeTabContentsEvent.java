@@ -1,8 +1,5 @@
-// Stand-in for NeoForge: the creative tab event, not the real code.
+// Stand-in for NeoForge: the creative tab event, which adds its entries to the tab after the tab's own, not the real code.
 package net.neoforged.neoforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
@@ -12,10 +9,11 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
+		this.tab = tab;
 		this.tabKey = tabKey;
 	}
 
@@ -24,6 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	public void accept(ItemLike item) {
-		entries.add(new ItemStack(item));
+		tab.getDisplayItems().add(new ItemStack(item));
 	}
 }

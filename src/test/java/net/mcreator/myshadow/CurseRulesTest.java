@@ -30,9 +30,16 @@ class CurseRulesTest {
 		l.run("tick 4");
 		assertEquals(12, vars(l).CurseTimer);
 		l.run("/time set 14000");
+		l.run("/setblock 1 0 0 minecraft:torch");
+		l.run("tick 4");
+		assertEquals(12, vars(l).CurseTimer, "a torch beside the player holds the timer");
+		l.run("/setblock 1 0 0 minecraft:air");
+		l.run("/setblock 30 0 0 minecraft:torch");
+		l.run("tick 4");
+		assertEquals(14, vars(l).CurseTimer, "one far away does not");
 		l.run("/setblock 0 5 0 minecraft:stone");
 		l.run("tick 4");
-		assertEquals(12, vars(l).CurseTimer);
+		assertEquals(14, vars(l).CurseTimer);
 		Launcher potion = cursed("potion_curse_effect", 10);
 		potion.run("/effect my_shadow:curseofshadows_stage_ii 1000");
 		potion.run("/cursetimer 10");

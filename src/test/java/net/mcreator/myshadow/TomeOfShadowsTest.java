@@ -10,12 +10,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import launcher.Launcher;
-import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.network.MyShadowModVariables;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import org.junit.jupiter.api.Test;
 
 /** Job 6: the Tome of Shadows opens closed, its arrows turn pages, and the page items show text. */
@@ -70,13 +65,11 @@ class TomeOfShadowsTest {
 
 	@Test
 	void pageItemsShowTheirTextOnHover() {
-		Launcher.boot();
-		String[] keys = {"page1.text.localize", "page2.text.localize", "page3.text.localize"};
-		Item[] pages = {MyShadowModItems.PAGE_1.get(), MyShadowModItems.PAGE_2.get(), MyShadowModItems.PAGE_3.get()};
-		for (int i = 0; i < 3; i++) {
-			List<Component> lines = new ArrayList<>();
-			pages[i].appendHoverText(new ItemStack(pages[i]), Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
-			assertEquals(Component.translatable(keys[i]).getString(), lines.get(0).getString());
+		Launcher l = Launcher.boot();
+		for (int i = 1; i <= 3; i++) {
+			l.run("/give my_shadow:page_" + i);
+			l.run("slot " + (i - 1));
+			assertEquals("[hover] item.my_shadow.page_" + i + "\n[hover] page" + i + ".text.localize\n", l.run("hover"));
 		}
 	}
 

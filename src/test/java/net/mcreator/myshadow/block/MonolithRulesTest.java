@@ -24,8 +24,10 @@ class MonolithRulesTest {
 			assertEquals(i, cooldown(game, pos));
 		}
 		assertFalse(game.run("player").contains("minecraft:weakness"));
-		game.run("tick 20");
+		String out = game.run("tick 20");
 		assertEquals(0, cooldown(game, pos));
+		assertTrue(out.contains("[particle] my_shadow:monolith_curse x5 at 3.50 1.00 3.50 MonolithCurseParticle"), out);
+		assertTrue(out.contains("[particle] my_shadow:monolith_curse x5 at 0.50 1.00 0.50 MonolithCurseParticle"), out);
 		String player = game.run("player");
 		assertTrue(player.contains("effect minecraft:weakness"), player);
 		assertTrue(player.contains("effect minecraft:poison"), player);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: the overridable block behaviour and block properties, not the real code.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -26,6 +28,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean canOcclude = true, air;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -42,5 +45,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
 	}
 }

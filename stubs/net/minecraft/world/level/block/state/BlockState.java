@@ -54,6 +54,10 @@ public class BlockState {
 		return block.properties.canOcclude;
 	}
 
+	public int getLightEmission() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
 	public boolean hasBlockEntity() {
 		return block instanceof EntityBlock;
 	}
