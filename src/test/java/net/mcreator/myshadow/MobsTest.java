@@ -16,7 +16,6 @@ import net.mcreator.myshadow.entity.LostSoulEntity;
 import net.mcreator.myshadow.entity.NightKnightEntity;
 import net.mcreator.myshadow.entity.ShadeShockEntity;
 import net.mcreator.myshadow.entity.UnstableConstructEntity;
-import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.procedures.NightKnightRangedAttackDetectionProcedure;
 import net.mcreator.myshadow.procedures.NightKnightRangedAttackProcedure;
 import net.mcreator.myshadow.procedures.NightKnightSpinAttackProcedure;
@@ -24,10 +23,8 @@ import net.mcreator.myshadow.procedures.NightKnightSwingAttackDetectionProcedure
 import net.mcreator.myshadow.procedures.NightKnightSwingAttackProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.phys.AABB;
 import org.junit.jupiter.api.Test;
 
@@ -39,8 +36,14 @@ class MobsTest {
 		return found.get(0);
 	}
 
-	private static void killBy(LivingEntity mob, ServerPlayer player) {
-		mob.hurt(player.damageSources().source(DamageTypes.PLAYER_ATTACK, player, player), 1000);
+	/** The player strikes the mob's last point of health away with the reaper's blade; it drops nothing. */
+	private static String killBy(Launcher game, LivingEntity mob) {
+		game.run("/give my_shadow:reaper_weap");
+		mob.setHealth(1);
+		String out = game.run("attack " + mob.getId());
+		assertTrue(mob.isDeadOrDying(), out);
+		assertFalse(out.contains("minecraft:item"), out);
+		return out;
 	}
 
 	private static String state(Entity knight) {
@@ -48,7 +51,7 @@ class MobsTest {
 	}
 
 	@Test
-	void summonedKnightHuntsSwingsAndDiesWithItsDrop() {
+	void summonedKnightHuntsSwingsAndDies() {
 		Launcher game = Launcher.boot();
 		NightKnightEntity knight = summon(game, NightKnightEntity.class, "night_knight", 2.5, 0.5);
 		float health = game.player().getHealth();
@@ -57,13 +60,10 @@ class MobsTest {
 			out += game.run("tick 10");
 		assertSame(game.player(), knight.getTarget());
 		assertTrue(out.contains("my_shadow:knight_swing") && game.player().getHealth() < health, "the knight swung at the player: " + out);
-		knight.setHealth(0.5f);
-		out = game.run("attack " + knight.getId()) + game.run("tick 10");
+		out = killBy(game, knight);
 		assertTrue(out.contains("died " + knight.getId() + " my_shadow:night_knight"), out);
 		String player = game.run("player");
 		assertTrue(player.contains("server my_shadow:player_variables") && player.contains("DefeatedKnight=true"), player);
-		assertTrue(player.contains("my_shadow:night_knight_blade")
-				|| !game.level().getEntitiesOfClass(ItemEntity.class, knight.getBoundingBox().inflate(5), e -> e.getItem().getItem() == MyShadowModItems.NIGHT_KNIGHT_BLADE.get()).isEmpty(), "the knight dropped its blade");
 		game.run("/summon my_shadow:black_hole 0.5 3 8.5");
 		game.run("tick 5");
 		assertTrue(game.run("entities").contains("my_shadow:black_hole"));
@@ -137,14 +137,11 @@ class MobsTest {
 		Launcher game = Launcher.boot();
 		ServerPlayer player = game.player();
 		ResourceLocation id = ResourceLocation.parse("my_shadow:contruct_kills");
-		killBy(summon(game, UnstableConstructEntity.class, "unstable_construct", 3.5, 0.5), player);
-		killBy(summon(game, NightKnightEntity.class, "night_knight", 0.5, 5.5), player);
+		killBy(game, summon(game, UnstableConstructEntity.class, "unstable_construct", 3.5, 0.5));
+		killBy(game, summon(game, NightKnightEntity.class, "night_knight", 0.5, 5.5));
 		assertFalse(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id)).isDone());
-		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -4.5, 0.5);
-		killBy(shock, player);
+		killBy(game, summon(game, ShadeShockEntity.class, "shade_shock", -4.5, 0.5));
 		assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id)).isDone());
-		assertFalse(shock.isAlive());
-		assertEquals(1, game.level().getEntitiesOfClass(ItemEntity.class, new AABB(-20, -5, -20, 20, 5, 20), e -> e.getItem().getItem() == MyShadowModItems.DUSKRON_SCRAP.get()).size());
 	}
 
 	@Test
@@ -152,7 +149,7 @@ class MobsTest {
 		Launcher game = Launcher.boot();
 		ServerPlayer player = game.player();
 		HauntingShadowEntity shadow = summon(game, HauntingShadowEntity.class, "haunting_shadow", 4.5, 4.5);
-		killBy(shadow, player);
+		game.run("attack " + shadow.getId());
 		assertTrue(shadow.isAlive() && shadow.getHealth() == shadow.getMaxHealth(), "the haunting shadow takes no damage");
 		shadow.discard();
 		LostSoulEntity soul = summon(game, LostSoulEntity.class, "lost_soul", 3.5, 0.5);

@@ -1,6 +1,5 @@
 package net.mcreator.myshadow.entity;
 
-import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.procedures.ShadeShockAttackFormationProcedure;
 import net.mcreator.myshadow.procedures.ShadeShockDefenseConditionProcedure;
 import net.mcreator.myshadow.procedures.ShadeShockDiesAchievmentProcedure;
@@ -12,7 +11,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -30,7 +28,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -122,12 +119,6 @@ public class ShadeShockEntity extends Monster implements GeoEntity, RangedAttack
 			ElectricBounceEntity.shoot(this, target);
 		else
 			ElectricHomingEntity.shoot(this, target);
-	}
-
-	@Override
-	protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource source, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(serverLevel, source, recentlyHitIn);
-		this.spawnAtLocation(new ItemStack(MyShadowModItems.DUSKRON_ACCUMULATOR.get()));
 	}
 
 	@Override

@@ -1,6 +1,5 @@
 package net.mcreator.myshadow.entity;
 
-import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.procedures.UnstableConstructEntityDiesProcedure;
 import net.mcreator.myshadow.procedures.UnstableConstructOnInitialEntitySpawnProcedure;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,7 +8,6 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -28,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -72,12 +69,6 @@ public class UnstableConstructEntity extends Monster implements RangedAttackMob 
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata);
 		UnstableConstructOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
-	}
-
-	@Override
-	protected void dropCustomDeathLoot(ServerLevel serverLevel, DamageSource source, boolean recentlyHitIn) {
-		super.dropCustomDeathLoot(serverLevel, source, recentlyHitIn);
-		this.spawnAtLocation(new ItemStack(MyShadowModItems.DUSKRON_SCRAP.get()));
 	}
 
 	@Override
