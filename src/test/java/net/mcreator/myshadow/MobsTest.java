@@ -8,12 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import launcher.Launcher;
-import net.mcreator.myshadow.entity.ElectricBounceEntity;
 import net.mcreator.myshadow.entity.ElectricHomingEntity;
 import net.mcreator.myshadow.entity.GloomEntity;
 import net.mcreator.myshadow.entity.HauntingShadowEntity;
 import net.mcreator.myshadow.entity.LostSoulEntity;
+import net.mcreator.myshadow.entity.MirageEntity;
 import net.mcreator.myshadow.entity.NightKnightEntity;
+import net.mcreator.myshadow.entity.ShadeEntity;
 import net.mcreator.myshadow.entity.ShadeShockEntity;
 import net.mcreator.myshadow.entity.UnstableConstructEntity;
 import net.mcreator.myshadow.procedures.NightKnightRangedAttackDetectionProcedure;
@@ -46,6 +47,13 @@ class MobsTest {
 		return out;
 	}
 
+	private static boolean seenWithin(Launcher game, int ticks, String text) {
+		String out = "";
+		for (int i = 0; i < ticks && !out.contains(text); i++)
+			out += game.run("tick 1");
+		return out.contains(text);
+	}
+
 	private static String state(Entity knight) {
 		return knight.getPersistentData().getString("State");
 	}
@@ -55,12 +63,10 @@ class MobsTest {
 		Launcher game = Launcher.boot();
 		NightKnightEntity knight = summon(game, NightKnightEntity.class, "night_knight", 2.5, 0.5);
 		float health = game.player().getHealth();
-		String out = "";
-		for (int i = 0; i < 20 && !out.contains("my_shadow:knight_swing"); i++)
-			out += game.run("tick 10");
+		assertTrue(seenWithin(game, 200, "my_shadow:knight_swing"));
 		assertSame(game.player(), knight.getTarget());
-		assertTrue(out.contains("my_shadow:knight_swing") && game.player().getHealth() < health, "the knight swung at the player: " + out);
-		out = killBy(game, knight);
+		assertTrue(game.player().getHealth() < health, "the knight swung at the player");
+		String out = killBy(game, knight);
 		assertTrue(out.contains("died " + knight.getId() + " my_shadow:night_knight"), out);
 		String player = game.run("player");
 		assertTrue(player.contains("server my_shadow:player_variables") && player.contains("DefeatedKnight=true"), player);
@@ -133,11 +139,35 @@ class MobsTest {
 	}
 
 	@Test
-	void constructKillsAdvancementComesWithTheLastOfTheThreeKills() {
+	void shadeLeapsToACornerAndMirageStopsHypnosisWhenHitAndTheirKillerIsCredited() {
+		Launcher game = Launcher.boot();
+		ServerPlayer player = game.player();
+		ShadeEntity shade = summon(game, ShadeEntity.class, "shade", 2.5, 0.5);
+		shade.setTarget(player);
+		game.run("attack " + shade.getId());
+		assertEquals(5, Math.abs(shade.getX() - player.getX()), 1e-6);
+		assertEquals(5, Math.abs(shade.getZ() - player.getZ()), 1e-6);
+		assertTrue(killBy(game, shade).contains("my_shadow:the_light"));
+		MirageEntity mirage = summon(game, MirageEntity.class, "mirage", -3.5, 0.5);
+		game.run("attack " + mirage.getId());
+		assertFalse(mirage.getEntityData().get(MirageEntity.DATA_CanHypnotise));
+		game.run("tick 9");
+		assertFalse(mirage.getEntityData().get(MirageEntity.DATA_CanHypnotise));
+		game.run("tick 1");
+		assertTrue(mirage.getEntityData().get(MirageEntity.DATA_CanHypnotise));
+		assertTrue(killBy(game, mirage).contains("my_shadow:mirage_kill"));
+	}
+
+	@Test
+	void constructSpawnsWithItsTimersShootsAndItsKillsAdvancementComesWithTheThirdKill() {
 		Launcher game = Launcher.boot();
 		ServerPlayer player = game.player();
 		ResourceLocation id = ResourceLocation.parse("my_shadow:contruct_kills");
-		killBy(game, summon(game, UnstableConstructEntity.class, "unstable_construct", 3.5, 0.5));
+		UnstableConstructEntity construct = summon(game, UnstableConstructEntity.class, "unstable_construct", 3.5, 0.5);
+		assertTrue(construct.getPersistentData().contains("shootcooldown") && construct.getPersistentData().contains("detonationtimer"));
+		construct.setTarget(player);
+		assertTrue(seenWithin(game, 60, "my_shadow:contruct_detonation"));
+		killBy(game, construct);
 		killBy(game, summon(game, NightKnightEntity.class, "night_knight", 0.5, 5.5));
 		assertFalse(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(id)).isDone());
 		killBy(game, summon(game, ShadeShockEntity.class, "shade_shock", -4.5, 0.5));
@@ -145,9 +175,8 @@ class MobsTest {
 	}
 
 	@Test
-	void hurtRulesShieldWakeAndSwitchFormation() {
+	void hurtRulesShieldAndWake() {
 		Launcher game = Launcher.boot();
-		ServerPlayer player = game.player();
 		HauntingShadowEntity shadow = summon(game, HauntingShadowEntity.class, "haunting_shadow", 4.5, 4.5);
 		game.run("attack " + shadow.getId());
 		assertTrue(shadow.isAlive() && shadow.getHealth() == shadow.getMaxHealth(), "the haunting shadow takes no damage");
@@ -157,15 +186,24 @@ class MobsTest {
 		assertEquals(3.5, soul.getX(), 1e-6, "a sleeping soul stays put");
 		game.run("attack " + soul.getId());
 		assertTrue(soul.getEntityData().get(LostSoulEntity.DATA_IsAwake));
-		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -6.5, 0.5);
-		shock.setTarget(player);
-		shock.performRangedAttack(player, 1);
-		AABB around = new AABB(-20, -5, -20, 20, 5, 20);
-		assertEquals(1, game.level().getEntitiesOfClass(ElectricHomingEntity.class, around, e -> true).size());
+	}
+
+	@Test
+	void shadeShockFiresHomingSparksUntilAHitTurnsItToBouncingOnes() {
+		Launcher game = Launcher.boot();
+		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -11.5, 0.5);
+		// a sleeping soul past the player keeps a living thing near the spark all through its flight
+		summon(game, LostSoulEntity.class, "lost_soul", 20.5, 0.5);
+		shock.setTarget(game.player());
+		assertTrue(seenWithin(game, 60, "my_shadow:electric_homing"));
+		ElectricHomingEntity spark = game.level().getEntitiesOfClass(ElectricHomingEntity.class, shock.getBoundingBox().inflate(2), e -> true).get(0);
+		game.run("tick 39");
+		assertTrue(spark.isNoGravity() && !spark.isRemoved(), "the spark flies on without gravity");
+		game.run("tick 1");
+		assertTrue(spark.isRemoved(), "and is gone 40 ticks after it was fired");
 		game.run("attack " + shock.getId());
 		assertTrue(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));
-		shock.performRangedAttack(player, 1);
-		assertEquals(1, game.level().getEntitiesOfClass(ElectricBounceEntity.class, around, e -> true).size());
+		assertTrue(seenWithin(game, 30, "my_shadow:electric_bounce"));
 		game.run("attack " + shock.getId());
 		assertFalse(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));
 	}
