@@ -4,11 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import launcher.Launcher;
-import net.mcreator.myshadow.entity.BlackHoleEntity;
-import net.mcreator.myshadow.entity.HauntingShadowEntity;
 import net.mcreator.myshadow.init.MyShadowModBlocks;
 import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.init.MyShadowModMobEffects;
@@ -16,12 +12,10 @@ import net.mcreator.myshadow.network.MyShadowModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 /** One test a job of the curse issue, each driven through the launcher's typed actions. */
@@ -62,24 +56,31 @@ class CurseJobsTest {
 	}
 
 	@Test
-	void everyCurseEventRunsByNameAndTheBareCommandListsThem() {
+	void everyCurseEventRunsByNameAndLeavesItsMarkAndTheBareCommandListsThem() {
 		Launcher l = Launcher.boot();
 		assertTrue(l.run("/curseevent").contains("Possible events: gloom_ambush, mimic"));
-		String[] events = {"gloom_ambush", "mimic", "spike_attack", "hunger", "drop_item", "armor_breaker", "grabber", "fire", "player_copy", "block_crash", "mirage",
-				"spider", "drone", "pillar", "strike", "knight", "monolith", "black_hole", "shock", "haunt"};
+		l.run("/give minecraft:stone 3");
+		String[][] events = {{"fire", ""}, {"gloom_ambush", "my_shadow:gloom at"}, {"mimic", ""}, {"spike_attack", "my_shadow:alert"}, {"hunger", ""}, {"drop_item", "minecraft:item at"},
+				{"armor_breaker", ""}, {"grabber", "my_shadow:dusky_grabber"}, {"player_copy", "my_shadow:silhouette at"}, {"block_crash", "minecraft:falling_block at"},
+				{"mirage", "my_shadow:mirage at"}, {"spider", "minecraft:falling_block at"}, {"drone", "my_shadow:unstable_construct at"}, {"pillar", "my_shadow:cursed_pillar_bottom"},
+				{"strike", "minecraft:lightning_bolt at"}, {"knight", "minecraft:falling_block at"}, {"monolith", "minecraft:falling_block at"}, {"black_hole", "my_shadow:black_hole at"},
+				{"shock", "my_shadow:shade_shock at"}, {"haunt", "my_shadow:haunting_shadow at"}};
 		BlockPos spikes = null;
-		for (String event : events) {
+		for (String[] event : events) {
 			l.player().setHealth(l.player().getMaxHealth());
-			if (event.equals("spike_attack"))
+			if (event[0].equals("spike_attack"))
 				spikes = l.player().blockPosition();
-			String out = l.run("/curseevent " + event);
-			assertFalse(out.contains("Invalid event"), event + ": " + out);
+			String out = l.run("/curseevent " + event[0]);
+			assertTrue(out.contains(event[1]) && !out.contains("Invalid event"), event[0] + ": " + out);
+			if (event[0].equals("fire")) {
+				l.run("tick 1");
+				assertEquals(l.player().getMaxHealth() - 1, l.player().getHealth(), "the fire burns");
+			}
 		}
+		assertEquals(0, count(l, Items.STONE), "the held stone was dropped");
+		assertTrue(l.run("player").contains("my_shadow:fake_"), "a mimic was given");
 		assertTrue(l.player().hasEffect(MobEffects.HUNGER));
 		assertTrue(l.player().hasEffect(MyShadowModMobEffects.ARMOR_BREAK));
-		AABB near = new AABB(l.player().position(), l.player().position()).inflate(20);
-		for (Class<? extends Entity> type : List.of(BlackHoleEntity.class, HauntingShadowEntity.class, LightningBolt.class))
-			assertFalse(l.level().getEntitiesOfClass(type, near, e -> true).isEmpty(), type.getSimpleName());
 		l.run("tick 21");
 		int placed = 0;
 		for (int dx = -1; dx <= 1; dx++)
@@ -112,7 +113,9 @@ class CurseJobsTest {
 		l.run("/cursetimer 10");
 		l.run("tick 4");
 		assertEquals(12, vars(l).CurseTimer);
-		l.player().removeEffect(MyShadowModMobEffects.POTION_CURSE_EFFECT);
+		l.run("/time set 0");
+		l.run("tick 12000");
+		assertFalse(l.player().hasEffect(MyShadowModMobEffects.POTION_CURSE_EFFECT));
 		assertEquals(0, vars(l).CurseTimer);
 	}
 

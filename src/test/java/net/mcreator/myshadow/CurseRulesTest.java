@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static net.mcreator.myshadow.CurseJobsTest.count;
 import static net.mcreator.myshadow.CurseJobsTest.vars;
 
+import java.util.stream.Stream;
+
 import launcher.Launcher;
 import net.mcreator.myshadow.init.MyShadowModItems;
 import net.mcreator.myshadow.init.MyShadowModMobEffects;
@@ -43,8 +45,13 @@ class CurseRulesTest {
 	@Test
 	void eachStageFiresAnEventOnItsOwnIntervalAndStepsPastIt() {
 		Launcher one = cursed("curse_of_shadows_stage_i", 1200);
-		one.run("tick 2");
+		one.run("/give minecraft:stone");
+		String out = one.run("tick 2");
 		assertEquals(1202, vars(one).CurseTimer);
+		out += one.run("tick 1") + one.run("player");
+		assertTrue(out.contains("[sound] my_shadow:curse at"), out);
+		assertTrue(Stream.of("[entity] added", "[block]", "my_shadow:alert", "slot 1:", "effect minecraft:hunger", "effect my_shadow:armor_break").anyMatch(out::contains)
+				|| one.player().getHealth() < one.player().getMaxHealth(), "the randomly picked event left its mark: " + out);
 		Launcher two = cursed("curseofshadows_stage_ii", 1200);
 		two.run("tick 2");
 		assertEquals(1201, vars(two).CurseTimer);
