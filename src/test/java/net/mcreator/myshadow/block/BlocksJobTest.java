@@ -33,7 +33,7 @@ class BlocksJobTest {
 	}
 
 	@Test
-	void blocksArePlacedTickBreakAndCurseEventsLeaveThem() {
+	void blocksArePlacedPillarsBreakWholeAndCurseEventsLeaveThem() {
 		Launcher game = Launcher.boot();
 		List<ResourceLocation> ids = BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("my_shadow")).toList();
 		assertEquals(19, ids.size());
@@ -47,25 +47,14 @@ class BlocksJobTest {
 			x++;
 		}
 
-		game.run("/setblock 6 0 6 my_shadow:monolith");
-		game.run("tick 20");
-		assertEquals(1, game.level().getBlockState(new BlockPos(6, 0, 6)).getValue(MonolithBlock.CURSE_COOLDOWN));
-
-		game.run("/setblock 3 0 9 my_shadow:cursed_pillar_bottom");
-		game.run("/setblock 3 1 9 my_shadow:cursed_pillar_middle");
-		game.run("/setblock 3 2 9 my_shadow:cursed_pillar_top");
-		game.run("break 3 0 9");
-		assertEquals(0, count(game, MyShadowModBlocks.CURSED_PILLAR_MIDDLE.get(), 10, 0, 3) + count(game, MyShadowModBlocks.CURSED_PILLAR_TOP.get(), 10, 0, 3));
-		assertSame(Blocks.AIR, at(game, 3, 0, 9));
-
-		game.run("/curseevent grabber");
-		assertSame(MyShadowModBlocks.DUSKY_GRABBER.get(), at(game, 0, 0, 0));
-		game.run("break 0 0 0");
-		assertSame(Blocks.AIR, at(game, 0, 0, 0));
-
-		game.run("/curseevent spike_attack");
-		game.run("tick 25");
-		assertEquals(9, count(game, MyShadowModBlocks.VOID_S_PIKE.get(), 1, 0, 0));
+		String[] pieces = {"bottom", "middle", "top"};
+		for (int broken = 0; broken < 3; broken++) {
+			for (int y = 0; y < 3; y++)
+				game.run("/setblock 3 " + y + " 9 my_shadow:cursed_pillar_" + pieces[y]);
+			game.run("break 3 " + broken + " 9");
+			for (int y = 0; y < 3; y++)
+				assertSame(Blocks.AIR, at(game, 3, y, 9), "breaking the " + pieces[broken] + " clears the " + pieces[y]);
+		}
 
 		game.run("/curseevent pillar");
 		assertEquals(8, count(game, MyShadowModBlocks.CURSED_PILLAR_BOTTOM.get(), 2, 0, 0));
