@@ -69,13 +69,6 @@ public final class ItemStack {
 		return isEmpty() ? EMPTY : new ItemStack(item, count, components);
 	}
 
-	public ItemStack copyWithCount(int n) {
-		ItemStack c = copy();
-		if (!c.isEmpty())
-			c.setCount(n);
-		return c;
-	}
-
 	public DataComponentMap getComponents() {
 		return components;
 	}

@@ -10,7 +10,6 @@ import java.util.function.Predicate;
 import launcher.Out;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -211,10 +210,5 @@ public abstract class Level implements LevelAccessor {
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
 		return Holder.direct(value);
-	}
-
-	public HolderLookup.Provider registryAccess() {
-		return new HolderLookup.Provider() {
-		};
 	}
 }

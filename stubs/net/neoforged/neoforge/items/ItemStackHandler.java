@@ -23,27 +23,6 @@ public class ItemStackHandler implements IItemHandler {
 		return stacks.get(slot);
 	}
 
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
-			return stack;
-		int room = Math.min(getSlotLimit(slot), stack.getMaxStackSize()) - existing.getCount();
-		if (room <= 0)
-			return stack;
-		int moved = Math.min(room, stack.getCount());
-		if (!simulate) {
-			stacks.set(slot, existing.isEmpty() ? stack.copyWithCount(moved) : existing.copyWithCount(existing.getCount() + moved));
-			onContentsChanged(slot);
-		}
-		return moved == stack.getCount() ? ItemStack.EMPTY : stack.copyWithCount(stack.getCount() - moved);
-	}
-
-	public int getSlotLimit(int slot) {
-		return 99;
-	}
-
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
 	}

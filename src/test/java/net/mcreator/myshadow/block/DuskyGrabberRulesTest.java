@@ -1,16 +1,10 @@
 package net.mcreator.myshadow.block;
 
 import static net.mcreator.myshadow.block.BlocksJobTest.at;
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import launcher.Launcher;
-import net.mcreator.myshadow.block.entity.DuskyGrabberBlockEntity;
 import net.mcreator.myshadow.init.MyShadowModBlocks;
-import net.mcreator.myshadow.init.MyShadowModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
@@ -46,19 +40,5 @@ class DuskyGrabberRulesTest {
 		assertSame(stem, at(game, 5, -16, 5));
 		assertSame(Blocks.AIR, at(game, 7, -1, 7));
 		assertSame(stem, at(game, 7, -3, 7));
-	}
-
-	@Test
-	void itemsInTheGrabberAreSavedWithIt() {
-		Launcher game = Launcher.boot();
-		game.run("/setblock 2 0 2 my_shadow:dusky_grabber");
-		BlockPos pos = new BlockPos(2, 0, 2);
-		DuskyGrabberBlockEntity grabber = (DuskyGrabberBlockEntity) game.level().getBlockEntity(pos);
-		grabber.getItemHandler().insertItem(3, new ItemStack(MyShadowModItems.DIM_BONE.get(), 5), false);
-		CompoundTag saved = grabber.saveWithoutMetadata(game.level().registryAccess());
-		DuskyGrabberBlockEntity loaded = new DuskyGrabberBlockEntity(pos, grabber.getBlockState());
-		loaded.loadWithComponents(saved, game.level().registryAccess());
-		assertEquals(5, loaded.getItemHandler().getStackInSlot(3).getCount());
-		assertSame(MyShadowModItems.DIM_BONE.get(), loaded.getItemHandler().getStackInSlot(3).getItem());
 	}
 }

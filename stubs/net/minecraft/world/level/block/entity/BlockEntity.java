@@ -32,14 +32,4 @@ public class BlockEntity {
 
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 	}
-
-	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = new CompoundTag();
-		saveAdditional(tag, registries);
-		return tag;
-	}
-
-	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
-		loadAdditional(tag, registries);
-	}
 }
