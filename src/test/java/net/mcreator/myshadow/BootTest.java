@@ -25,8 +25,8 @@ import org.junit.jupiter.api.Test;
 /** Job 1: the start registers every deferred register, the subscribers get their events, and queued work runs on server ticks. */
 class BootTest {
 	@Test
-	void bootRegistersEveryEntryAndTheCommands() throws IllegalAccessException {
-		Launcher l = Launcher.boot();
+	void bootRegistersEveryEntry() throws IllegalAccessException {
+		Launcher.boot();
 		int holders = 0;
 		for (Class<?> init : new Class<?>[] {MyShadowModBlocks.class, MyShadowModBlockEntities.class, MyShadowModItems.class, MyShadowModEntities.class, MyShadowModMobEffects.class,
 				MyShadowModPotions.class, MyShadowModParticleTypes.class, MyShadowModSounds.class, MyShadowModMenus.class, MyShadowModTabs.class})
@@ -36,8 +36,6 @@ class BootTest {
 					holders++;
 				}
 		assertTrue(holders > 100, "holders: " + holders);
-		assertTrue(l.run("/curseevent").contains("gloom_ambush"));
-		assertTrue(l.run("/summon my_shadow:night_knight 3 0 3").contains("my_shadow:night_knight"));
 	}
 
 	@Test

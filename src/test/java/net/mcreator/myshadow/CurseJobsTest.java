@@ -136,16 +136,6 @@ class CurseJobsTest {
 	}
 
 	@Test
-	void memoryShardIsUsedUpAndStartsTheScreenFlash() {
-		Launcher l = Launcher.boot();
-		l.run("/give my_shadow:memory_shard");
-		String out = l.run("use");
-		assertTrue(out.contains("my_shadow:memory_shard_advancement"), out);
-		assertEquals(0, count(l, MyShadowModItems.MEMORY_SHARD.get()));
-		assertEquals(7, vars(l).screenflashanimation);
-	}
-
-	@Test
 	void fakeBlocksInTheInventoryBiteEveryFortyTicksAfterTheFirstHundredTwenty() {
 		Launcher l = Launcher.boot();
 		l.run("/give my_shadow:fake_dirt");

@@ -44,9 +44,10 @@ class RelicPetsTest {
 	}
 
 	@Test
-	void eachButtonSummonsItsOwnPet() {
+	void eachOtherButtonSummonsItsOwnPet() {
 		String[] kinds = {"zombie", "wolf", "ghast", "witch"};
-		for (int i = 0; i < 4; i++) {
+		// button 1, the wolf, is the first test's
+		for (int i : new int[] {0, 2, 3}) {
 			Launcher l = Launcher.boot();
 			l.run("/give my_shadow:enchanted_relic");
 			l.run("use");
