@@ -191,16 +191,22 @@ class MobsTest {
 	@Test
 	void shadeShockFiresHomingSparksUntilAHitTurnsItToBouncingOnes() {
 		Launcher game = Launcher.boot();
+		// the player stands out of the shock's reach, so the floating construct stays its target; killed once shot at,
+		// it leaves the spark's way clear, and a sleeping soul keeps a living thing near the spark all its flight
+		game.player().teleportTo(0.5, 0, 40.5);
 		ShadeShockEntity shock = summon(game, ShadeShockEntity.class, "shade_shock", -11.5, 0.5);
-		// a sleeping soul past the player keeps a living thing near the spark all through its flight
-		summon(game, LostSoulEntity.class, "lost_soul", 20.5, 0.5);
-		shock.setTarget(game.player());
+		summon(game, LostSoulEntity.class, "lost_soul", 20.5, 20.5);
+		game.run("/summon my_shadow:unstable_construct 0.5 4 0.5");
+		UnstableConstructEntity target = game.level().getEntitiesOfClass(UnstableConstructEntity.class, new AABB(0, 3, 0, 1, 5, 1), e -> true).get(0);
+		shock.setTarget(target);
 		assertTrue(seenWithin(game, 60, "my_shadow:electric_homing"));
+		killBy(game, target);
 		ElectricHomingEntity spark = game.level().getEntitiesOfClass(ElectricHomingEntity.class, shock.getBoundingBox().inflate(2), e -> true).get(0);
 		game.run("tick 39");
 		assertTrue(spark.isNoGravity() && !spark.isRemoved(), "the spark flies on without gravity");
 		game.run("tick 1");
 		assertTrue(spark.isRemoved(), "and is gone 40 ticks after it was fired");
+		game.player().teleportTo(0.5, 0, 8.5);
 		game.run("attack " + shock.getId());
 		assertTrue(shock.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation));
 		assertTrue(seenWithin(game, 30, "my_shadow:electric_bounce"));
