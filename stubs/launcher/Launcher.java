@@ -97,9 +97,10 @@ public class Launcher {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterSpawnPlacementsEvent());
-			for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-				BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
-				modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(tab), ResourceKey.create(Registries.CREATIVE_MODE_TAB, tab)));
+			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+				CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+				modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 			}
 			modBus.post(new RegisterPayloadHandlersEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
@@ -153,7 +154,7 @@ public class Launcher {
 				if (cooling)
 					break;
 				if (w.length > 3)
-					stack.getItem().useOn(level(), player, InteractionHand.MAIN_HAND, new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+					stack.getItem().useOn(level(), player, InteractionHand.MAIN_HAND, blockPos(w));
 				else
 					player.setItemInHand(InteractionHand.MAIN_HAND, stack.use(level(), player, InteractionHand.MAIN_HAND).getObject());
 			}
@@ -180,7 +181,7 @@ public class Launcher {
 			case "interact" -> Out.println("[interact] " + level().getEntity(Integer.parseInt(w[1])).interact(player, InteractionHand.MAIN_HAND));
 			case "attack" -> player.attack(level().getEntity(Integer.parseInt(w[1])));
 			case "break" -> {
-				BlockPos pos = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+				BlockPos pos = blockPos(w);
 				BlockState state = level().getBlockState(pos);
 				state.getBlock().onDestroyedByPlayer(state, level(), pos, player, true, level().getFluidState(pos));
 			}
@@ -241,6 +242,11 @@ public class Launcher {
 		level().addFreshEntity(player);
 		Out.println("[player] respawned");
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+	}
+
+	/** The block position an action names after its verb: x y z. */
+	private static BlockPos blockPos(String[] w) {
+		return new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
 	}
 
 	private static String describe(ItemStack stack) {

@@ -27,6 +27,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos above() {
+		return new BlockPos(x, y + 1, z);
+	}
+
 	public int distManhattan(BlockPos other) {
 		return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
 	}

@@ -19,10 +19,9 @@ public class BlockItem extends Item {
 
 	@Override
 	public InteractionResult useOn(Level level, Player player, InteractionHand hand, BlockPos pos) {
-		BlockPos above = new BlockPos(pos.getX(), pos.getY() + 1, pos.getZ());
-		if (!level.getBlockState(above).isAir())
+		if (!level.getBlockState(pos.above()).isAir())
 			return InteractionResult.PASS;
-		level.setBlock(above, block.defaultBlockState(), 3);
+		level.setBlock(pos.above(), block.defaultBlockState(), 3);
 		player.getItemInHand(hand).shrink(1);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}

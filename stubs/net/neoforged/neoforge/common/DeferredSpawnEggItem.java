@@ -24,7 +24,7 @@ public class DeferredSpawnEggItem extends Item {
 
 	@Override
 	public InteractionResult useOn(Level level, Player player, InteractionHand hand, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel && type.get().spawn(serverLevel, new BlockPos(pos.getX(), pos.getY() + 1, pos.getZ()), MobSpawnType.SPAWN_EGG) != null)
+		if (level instanceof ServerLevel serverLevel && type.get().spawn(serverLevel, pos.above(), MobSpawnType.SPAWN_EGG) != null)
 			player.getItemInHand(hand).shrink(1);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
