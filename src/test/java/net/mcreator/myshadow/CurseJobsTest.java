@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import launcher.Launcher;
 import net.mcreator.myshadow.init.MyShadowModBlocks;
 import net.mcreator.myshadow.init.MyShadowModItems;
@@ -53,6 +56,21 @@ class CurseJobsTest {
 		assertTrue(l.player().getMainHandItem().is(MyShadowModItems.SHADOW_RELIC.get()));
 		assertTrue(out.contains("my_shadow:the_dark") && out.contains("my_shadow:no_damage_curse"), out);
 		assertTrue(vars(l).curse_complete);
+	}
+
+	@Test
+	void gloomAmbushSpawnsEveryGloomInOpenSpaceAboveAWallAtThePlayersHeight() {
+		Launcher l = Launcher.boot();
+		int y = l.player().blockPosition().getY();
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				for (int dy = 0; dy <= 1; dy++)
+					l.run("/setblock " + x + " " + (y + dy) + " " + z + " minecraft:stone");
+		Matcher gloom = Pattern.compile("my_shadow:gloom at \\S+ (\\S+) ").matcher(l.run("/curseevent gloom_ambush"));
+		int spawned = 0;
+		for (; gloom.find(); spawned++)
+			assertEquals(y + 7, Double.parseDouble(gloom.group(1)), "each gloom is raised to the first open height");
+		assertTrue(spawned >= 3, "at least three rounds");
 	}
 
 	@Test

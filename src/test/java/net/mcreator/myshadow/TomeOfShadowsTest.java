@@ -103,15 +103,20 @@ class TomeOfShadowsTest {
 	}
 
 	@Test
-	void freeingTheShadeLeavesTheBookOnTheReaperPageWithNoArrows() {
+	void freeingTheShadeLeavesTheBookOnTheReaperPageWhoseArrowLeadsOnlyToTheLastPage() {
 		Launcher l = openTome();
 		l.run("/give my_shadow:empty_relic");
 		l.run("tick 1");
 		assertPage(l, 99);
 		String screen = l.run("screen");
-		assertTrue(screen.contains("reaper_craft.png") && !screen.contains("arrowleft.png") && !screen.contains("arrowright.png"), screen);
+		assertTrue(screen.contains("reaper_craft.png") && !screen.contains("arrowleft.png") && screen.contains("arrowright.png"), screen);
 		l.run("click 0");
-		l.run("click 1");
 		assertPage(l, 99);
+		l.run("click 1");
+		assertPage(l, 100);
+		screen = l.run("screen");
+		assertTrue(screen.contains("label_reap_their_souls") && !screen.contains("arrowleft.png") && !screen.contains("arrowright.png"), screen);
+		l.run("click 1");
+		assertPage(l, 100);
 	}
 }

@@ -42,6 +42,7 @@ public class CurseRandomiserProcedure {
                     break;
             }
             YCor = entity.getY();
+            CanSpawn = false;
             if (!CanSpawn) {
                 // Feet and head blocks must both be non-occluding. Each failed try raises YCor by
                 // 7, so heights 0, 7, 14, 21 and 28 above the entity are tested.
@@ -57,8 +58,7 @@ public class CurseRandomiserProcedure {
                     }
                 }
             }
-            // CanSpawn is never cleared, so after the first success later rounds skip the check
-            // and spawn at the entity's own height.
+            // CanSpawn is cleared at the start of each round, so every round checks its own spot.
             if (CanSpawn) {
                 if (world instanceof ServerLevel _level) {
                     Entity entityToSpawn = MyShadowModEntities.GLOOM.get().spawn(_level, BlockPos.containing((entity.getX() + XCor), YCor, (entity.getZ() + ZCor)), MobSpawnType.MOB_SUMMONED);

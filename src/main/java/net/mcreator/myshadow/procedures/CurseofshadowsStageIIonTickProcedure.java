@@ -26,13 +26,17 @@ public class CurseofshadowsStageIIonTickProcedure {
 		double TimeFlying = 0;
 		boolean IsFlying = false;
 		if (!entity.isInWater() && !(world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 1), entity.getZ())).canOcclude() == true)) {
-			TimeFlying = TimeFlying + 1;
-			if (TimeFlying > 200) {
-				IsFlying = true;
+			MyShadowModVariables.PlayerVariables _vars = entity.getData(MyShadowModVariables.PLAYER_VARIABLES);
+			_vars.FlightTime = _vars.FlightTime + 1;
+			if (_vars.FlightTime > 200) {
+				_vars.FlightState = true;
 			}
+			_vars.syncPlayerVariables(entity);
 		} else {
-			TimeFlying = 0;
-			IsFlying = false;
+			MyShadowModVariables.PlayerVariables _vars = entity.getData(MyShadowModVariables.PLAYER_VARIABLES);
+			_vars.FlightTime = 0;
+			_vars.FlightState = false;
+			_vars.syncPlayerVariables(entity);
 		}
 		if (world.canSeeSkyFromBelowWater(BlockPos.containing(x, y, z)) && world.getBrightness(LightLayer.BLOCK, BlockPos.containing(x, y, z)) <= 2
 				&& world.dayTime() % 24000L < 23000 && world.dayTime() % 24000L > 13000) {
@@ -51,7 +55,7 @@ public class CurseofshadowsStageIIonTickProcedure {
 						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("my_shadow:curse")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-				if (IsFlying == true) {
+				if (entity.getData(MyShadowModVariables.PLAYER_VARIABLES).FlightState == true) {
 					CurseEventFlightRandoProcedure.execute(world, x, y, z, entity);
 					// Bounds are inclusive, so each of these rolls succeeds one time in three.
 					if (Mth.nextInt(RandomSource.create(), 0, 2) == 2)
