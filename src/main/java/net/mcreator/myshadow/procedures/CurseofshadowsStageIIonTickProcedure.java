@@ -23,8 +23,6 @@ public class CurseofshadowsStageIIonTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TimeFlying = 0;
-		boolean IsFlying = false;
 		if (!entity.isInWater() && !(world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 1), entity.getZ())).canOcclude() == true)) {
 			MyShadowModVariables.PlayerVariables _vars = entity.getData(MyShadowModVariables.PLAYER_VARIABLES);
 			_vars.FlightTime = _vars.FlightTime + 1;
