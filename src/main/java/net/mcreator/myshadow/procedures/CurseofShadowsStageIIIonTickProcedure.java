@@ -18,7 +18,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LightLayer;
@@ -117,14 +116,14 @@ public class CurseofShadowsStageIIIonTickProcedure {
 				// through the inventory helper, and other living entities get nothing.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = new ItemStack((ItemLike) MyShadowModItems.SHADOW_RELIC.get()).copy();
+						ItemStack _setstack = new ItemStack(MyShadowModItems.SHADOW_RELIC.get()).copy();
 						_setstack.setCount(1);
 						_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.getInventory().setChanged();
 					}
 				} else if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MyShadowModItems.SHADOW_RELIC.get()).copy();
+					ItemStack _setstack = new ItemStack(MyShadowModItems.SHADOW_RELIC.get()).copy();
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

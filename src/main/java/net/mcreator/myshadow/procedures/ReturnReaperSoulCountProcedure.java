@@ -14,10 +14,10 @@ public class ReturnReaperSoulCountProcedure {
    public static String execute(Entity entity) {
       if (entity == null) {
          return "";
-      } else if (((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).current_soul < 1.0D) {
+      } else if (entity.getData(MyShadowModVariables.PLAYER_VARIABLES).current_soul < 1.0D) {
          return "" + Component.translatable(Component.translatable("translation.key.soulcounter3").getString()).getString();
       } else {
-         return Component.translatable("translation.key.soulcounter").getString() + (new DecimalFormat("##")).format(Math.abs(((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).current_soul)) + "/100" + Component.translatable("translation.key.soulcounter2").getString();
+         return Component.translatable("translation.key.soulcounter").getString() + (new DecimalFormat("##")).format(Math.abs(entity.getData(MyShadowModVariables.PLAYER_VARIABLES).current_soul)) + "/100" + Component.translatable("translation.key.soulcounter2").getString();
       }
    }
 }

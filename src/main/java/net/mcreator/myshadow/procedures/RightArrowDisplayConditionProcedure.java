@@ -10,7 +10,7 @@ public class RightArrowDisplayConditionProcedure {
    public static boolean execute(Entity entity) {
       if (entity == null) {
          return false;
-      } else if (((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).page_number == 19.0D && !((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).curse_complete || ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).page_number == 20.0D && !((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).enchanted_relic || ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).page_number == 22.0D || ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).page_number == 100.0D && ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).shade_freed) {
+      } else if (entity.getData(MyShadowModVariables.PLAYER_VARIABLES).page_number == 19.0D && !entity.getData(MyShadowModVariables.PLAYER_VARIABLES).curse_complete || entity.getData(MyShadowModVariables.PLAYER_VARIABLES).page_number == 20.0D && !entity.getData(MyShadowModVariables.PLAYER_VARIABLES).enchanted_relic || entity.getData(MyShadowModVariables.PLAYER_VARIABLES).page_number == 22.0D || entity.getData(MyShadowModVariables.PLAYER_VARIABLES).page_number == 100.0D && entity.getData(MyShadowModVariables.PLAYER_VARIABLES).shade_freed) {
          return false;
       } else {
          return true;

@@ -12,7 +12,7 @@ public class SelectGhastWithRelicProcedure {
       if (entity != null) {
          // The zombie, wolf and witch selections store 1, 2 and 4 here.
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 3.0D;
-         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced before the screen closes. Non-player entities are updated, but no
          // screen is closed for them.
          if (entity instanceof Player) {

@@ -12,7 +12,7 @@ public class SelectRelicWitchProcedure {
       if (entity != null) {
          // The zombie, wolf and ghast selections store 1, 2 and 3.
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 4.0D;
-         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced first. A screen is closed only when the entity is a Player.
          if (entity instanceof Player) {
             Player _player = (Player)entity;

@@ -10,7 +10,7 @@ public class SelectSpellSixProcedure {
    public static void execute(Entity entity) {
       if (entity != null) {
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).reaper_spell = 6.0D;
-         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
       }
    }
 }

@@ -12,7 +12,7 @@ public class SelectWolfWithRelicProcedure {
       if (entity != null) {
          // The zombie, ghast and witch selections store 1, 3 and 4.
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 2.0D;
-         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced before closing. Only a Player has a screen closed.
          if (entity instanceof Player) {
             Player _player = (Player)entity;

@@ -13,7 +13,7 @@ public class SetSoulProcedure {
          // "soul_amount" must match the command's argument name. The value is stored exactly as
          // given, with no clamping to the 0 to 100 counter range.
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).current_soul = DoubleArgumentType.getDouble(arguments, "soul_amount");
-         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
       }
    }
 }

@@ -15,7 +15,7 @@ public class SettingCurseTimerProcedure {
          // "cursevalue" must match the command's argument name. The timer is overwritten rather
          // than added to.
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).CurseTimer = DoubleArgumentType.getDouble(arguments, "cursevalue");
-         ((MyShadowModVariables.PlayerVariables)entity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+         entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The confirmation is sent only from the server side and only to a Player.
          if (entity instanceof Player && !entity.level().isClientSide()) {
             ((Player)entity).displayClientMessage(Component.literal("Successfully updated the curse timer."), false);

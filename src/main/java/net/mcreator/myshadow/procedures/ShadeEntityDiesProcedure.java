@@ -122,7 +122,7 @@ public class ShadeEntityDiesProcedure {
 
          // DamagelessShade is read from the killer's player variables. damageless_shade is granted
          // only while that flag is true.
-         if (((MyShadowModVariables.PlayerVariables)sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES)).DamagelessShade && (!(sourceentity instanceof ServerPlayer _plrCldCheck419) || !(_plrCldCheck419.level() instanceof ServerLevel) || !_plrCldCheck419.getAdvancements().getOrStartProgress(_plrCldCheck419.server.getAdvancements().get(ResourceLocation.parse("my_shadow:damageless_shade"))).isDone())) {
+         if (sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DamagelessShade && (!(sourceentity instanceof ServerPlayer _plrCldCheck419) || !(_plrCldCheck419.level() instanceof ServerLevel) || !_plrCldCheck419.getAdvancements().getOrStartProgress(_plrCldCheck419.server.getAdvancements().get(ResourceLocation.parse("my_shadow:damageless_shade"))).isDone())) {
             if (sourceentity instanceof ServerPlayer) {
                ServerPlayer _player = (ServerPlayer)sourceentity;
                AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:damageless_shade"));

@@ -14,7 +14,7 @@ public class ShadeShockDefenseConditionProcedure {
       } else {
          if (entity instanceof ShadeShockEntity) {
             ShadeShockEntity _datEntI = (ShadeShockEntity)entity;
-            if ((Boolean)_datEntI.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation)) {
+            if (_datEntI.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation)) {
                return true;
             }
          }

@@ -25,10 +25,10 @@ public class ShadeShockDiesAchievmentProcedure {
             // This flag is set and synced before the check below, so this kill already counts
             // toward the set.
             sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DefeatedShadeShock = true;
-            ((MyShadowModVariables.PlayerVariables)sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
+            sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(sourceentity);
             // The advancement needs DefeatedKnight and DefeatedConstruct as well, so it is granted
             // on whichever of the three defeats comes last.
-            if (((MyShadowModVariables.PlayerVariables)sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES)).DefeatedKnight && ((MyShadowModVariables.PlayerVariables)sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES)).DefeatedConstruct) {
+            if (sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DefeatedKnight && sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DefeatedConstruct) {
                if (sourceentity instanceof ServerPlayer) {
                   ServerPlayer _player = (ServerPlayer)sourceentity;
                   AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:contruct_kills"));

@@ -17,7 +17,7 @@ public class ShadeShockEntityIsHurtProcedure {
          // returns, so successive hits alternate between defense and attack.
          if (entity instanceof ShadeShockEntity) {
             ShadeShockEntity _datEntI = (ShadeShockEntity)entity;
-            if ((Boolean)_datEntI.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation)) {
+            if (_datEntI.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation)) {
                if (entity instanceof ShadeShockEntity) {
                   ShadeShockEntity _datEntSetI = (ShadeShockEntity)entity;
                   _datEntSetI.getEntityData().set(ShadeShockEntity.DATA_DefenseFormation, false);
