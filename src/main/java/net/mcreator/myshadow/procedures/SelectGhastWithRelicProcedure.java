@@ -15,8 +15,7 @@ public class SelectGhastWithRelicProcedure {
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced before the screen closes. Non-player entities are updated, but no
          // screen is closed for them.
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             _player.closeContainer();
          }
 

@@ -14,8 +14,7 @@ public class SelectRelicWitchProcedure {
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 4.0D;
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced first. A screen is closed only when the entity is a Player.
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             _player.closeContainer();
          }
 

@@ -14,8 +14,7 @@ public class SelectWolfWithRelicProcedure {
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 2.0D;
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced before closing. Only a Player has a screen closed.
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             _player.closeContainer();
          }
 

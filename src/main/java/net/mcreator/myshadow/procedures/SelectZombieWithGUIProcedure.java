@@ -14,8 +14,7 @@ public class SelectZombieWithGUIProcedure {
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).RelicMonsterSelect = 1.0D;
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The value is synced before closing. Only a Player has a screen closed.
-         if (entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (entity instanceof Player _player) {
             _player.closeContainer();
          }
 

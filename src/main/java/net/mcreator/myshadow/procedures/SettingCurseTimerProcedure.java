@@ -17,8 +17,8 @@ public class SettingCurseTimerProcedure {
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).CurseTimer = DoubleArgumentType.getDouble(arguments, "cursevalue");
          entity.getData(MyShadowModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
          // The confirmation is sent only from the server side and only to a Player.
-         if (entity instanceof Player && !entity.level().isClientSide()) {
-            ((Player)entity).displayClientMessage(Component.literal("Successfully updated the curse timer."), false);
+         if (entity instanceof Player _player && !_player.level().isClientSide()) {
+            _player.displayClientMessage(Component.literal("Successfully updated the curse timer."), false);
          }
 
       }

@@ -1,7 +1,5 @@
 package net.mcreator.myshadow.procedures;
 
-import java.util.Iterator;
-
 import net.mcreator.myshadow.MyShadowMod;
 import net.mcreator.myshadow.entity.ShadeEntity;
 import net.mcreator.myshadow.network.MyShadowModVariables;
@@ -35,17 +33,13 @@ public class ShadeEntityDiesProcedure {
          // The outer check skips players who already have the_light. Every remaining criterion is
          // then awarded, which completes the advancement in this one call.
          if (!(sourceentity instanceof ServerPlayer _plrCldCheck101) || !(_plrCldCheck101.level() instanceof ServerLevel) || !_plrCldCheck101.getAdvancements().getOrStartProgress(_plrCldCheck101.server.getAdvancements().get(ResourceLocation.parse("my_shadow:the_light"))).isDone()) {
-            if (sourceentity instanceof ServerPlayer) {
-               ServerPlayer _player = (ServerPlayer)sourceentity;
+            if (sourceentity instanceof ServerPlayer _player) {
                AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:the_light"));
                if (_adv != null) {
                   AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
                   if (!_ap.isDone()) {
-                     Iterator criteriaIterator = _ap.getRemainingCriteria().iterator();
-
                      // Each remaining criterion is granted in turn.
-                     while(criteriaIterator.hasNext()) {
-                        String criteria = (String)criteriaIterator.next();
+                     for (String criteria : _ap.getRemainingCriteria()) {
                         _player.getAdvancements().award(_adv, criteria);
                      }
                   }
@@ -55,16 +49,12 @@ public class ShadeEntityDiesProcedure {
 
          // bow_kill is granted only when the killing damage type is an arrow.
          if (damagesource.is(DamageTypes.ARROW) && (!(sourceentity instanceof ServerPlayer _plrCldCheck151) || !(_plrCldCheck151.level() instanceof ServerLevel) || !_plrCldCheck151.getAdvancements().getOrStartProgress(_plrCldCheck151.server.getAdvancements().get(ResourceLocation.parse("my_shadow:bow_kill"))).isDone())) {
-            if (sourceentity instanceof ServerPlayer) {
-               ServerPlayer _player = (ServerPlayer)sourceentity;
+            if (sourceentity instanceof ServerPlayer _player) {
                AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:bow_kill"));
                if (_adv != null) {
                   AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
                   if (!_ap.isDone()) {
-                     Iterator criteriaIterator = _ap.getRemainingCriteria().iterator();
-
-                     while(criteriaIterator.hasNext()) {
-                        String criteria = (String)criteriaIterator.next();
+                     for (String criteria : _ap.getRemainingCriteria()) {
                         _player.getAdvancements().award(_adv, criteria);
                      }
                   }
@@ -75,21 +65,15 @@ public class ShadeEntityDiesProcedure {
          // A tamed animal's kill credits its owner with pet_kill_achievment and also with
          // the_light. An untamed animal, or an owner that is not a ServerPlayer, gets nothing from
          // this branch.
-         if (sourceentity instanceof TamableAnimal) {
-            TamableAnimal animal = (TamableAnimal)sourceentity;
+         if (sourceentity instanceof TamableAnimal animal) {
             if (animal.isTame()) {
                if (!(animal.getOwner() instanceof ServerPlayer _plrCldCheck241) || !(_plrCldCheck241.level() instanceof ServerLevel) || !_plrCldCheck241.getAdvancements().getOrStartProgress(_plrCldCheck241.server.getAdvancements().get(ResourceLocation.parse("my_shadow:pet_kill_achievment"))).isDone()) {
-                  Entity owner = animal.getOwner();
-                  if (owner instanceof ServerPlayer) {
-                     ServerPlayer _player = (ServerPlayer)owner;
+                  if (animal.getOwner() instanceof ServerPlayer _player) {
                      AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:pet_kill_achievment"));
                      if (_adv != null) {
                         AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
                         if (!_ap.isDone()) {
-                           Iterator criteriaIterator = _ap.getRemainingCriteria().iterator();
-
-                           while(criteriaIterator.hasNext()) {
-                              String criteria = (String)criteriaIterator.next();
+                           for (String criteria : _ap.getRemainingCriteria()) {
                               _player.getAdvancements().award(_adv, criteria);
                            }
                         }
@@ -100,17 +84,12 @@ public class ShadeEntityDiesProcedure {
                // This check is separate from the direct-kill branch above, so the owner can earn
                // the_light without striking the blow.
                if (!(animal.getOwner() instanceof ServerPlayer _plrCldCheck370) || !(_plrCldCheck370.level() instanceof ServerLevel) || !_plrCldCheck370.getAdvancements().getOrStartProgress(_plrCldCheck370.server.getAdvancements().get(ResourceLocation.parse("my_shadow:the_light"))).isDone()) {
-                  Entity owner = animal.getOwner();
-                  if (owner instanceof ServerPlayer) {
-                     ServerPlayer _player = (ServerPlayer)owner;
+                  if (animal.getOwner() instanceof ServerPlayer _player) {
                      AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:the_light"));
                      if (_adv != null) {
                         AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
                         if (!_ap.isDone()) {
-                           Iterator criteriaIterator = _ap.getRemainingCriteria().iterator();
-
-                           while(criteriaIterator.hasNext()) {
-                              String criteria = (String)criteriaIterator.next();
+                           for (String criteria : _ap.getRemainingCriteria()) {
                               _player.getAdvancements().award(_adv, criteria);
                            }
                         }
@@ -123,17 +102,12 @@ public class ShadeEntityDiesProcedure {
          // DamagelessShade is read from the killer's player variables. damageless_shade is granted
          // only while that flag is true.
          if (sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DamagelessShade && (!(sourceentity instanceof ServerPlayer _plrCldCheck419) || !(_plrCldCheck419.level() instanceof ServerLevel) || !_plrCldCheck419.getAdvancements().getOrStartProgress(_plrCldCheck419.server.getAdvancements().get(ResourceLocation.parse("my_shadow:damageless_shade"))).isDone())) {
-            if (sourceentity instanceof ServerPlayer) {
-               ServerPlayer _player = (ServerPlayer)sourceentity;
+            if (sourceentity instanceof ServerPlayer _player) {
                AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:damageless_shade"));
                if (_adv != null) {
                   AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
                   if (!_ap.isDone()) {
-                     Iterator criteriaIterator = _ap.getRemainingCriteria().iterator();
-
-                     String criteria;
-                     while(criteriaIterator.hasNext()) {
-                        criteria = (String)criteriaIterator.next();
+                     for (String criteria : _ap.getRemainingCriteria()) {
                         _player.getAdvancements().award(_adv, criteria);
                      }
                   }
@@ -144,8 +118,7 @@ public class ShadeEntityDiesProcedure {
          // DATA_Stabbed is set through queueServerWork with a delay of 16 instead of right away.
          // The queued code checks the entity type again when it runs.
          MyShadowMod.queueServerWork(16, () -> {
-            if (entity instanceof ShadeEntity) {
-               ShadeEntity _datEntSetI = (ShadeEntity)entity;
+            if (entity instanceof ShadeEntity _datEntSetI) {
                _datEntSetI.getEntityData().set(ShadeEntity.DATA_Stabbed, true);
             }
 

@@ -12,8 +12,7 @@ public class ShadeShockDefenseConditionProcedure {
       if (entity == null) {
          return false;
       } else {
-         if (entity instanceof ShadeShockEntity) {
-            ShadeShockEntity _datEntI = (ShadeShockEntity)entity;
+         if (entity instanceof ShadeShockEntity _datEntI) {
             if (_datEntI.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation)) {
                return true;
             }

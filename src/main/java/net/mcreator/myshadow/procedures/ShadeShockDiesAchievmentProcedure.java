@@ -1,7 +1,5 @@
 package net.mcreator.myshadow.procedures;
 
-import java.util.Iterator;
-
 import net.mcreator.myshadow.network.MyShadowModVariables;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
@@ -29,17 +27,12 @@ public class ShadeShockDiesAchievmentProcedure {
             // The advancement needs DefeatedKnight and DefeatedConstruct as well, so it is granted
             // on whichever of the three defeats comes last.
             if (sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DefeatedKnight && sourceentity.getData(MyShadowModVariables.PLAYER_VARIABLES).DefeatedConstruct) {
-               if (sourceentity instanceof ServerPlayer) {
-                  ServerPlayer _player = (ServerPlayer)sourceentity;
+               if (sourceentity instanceof ServerPlayer _player) {
                   AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("my_shadow:contruct_kills"));
                   if (_adv != null) {
                      AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
                      if (!_ap.isDone()) {
-                        Iterator criteriaIterator = _ap.getRemainingCriteria().iterator();
-
-                        String criteria;
-                        while(criteriaIterator.hasNext()) {
-                           criteria = (String)criteriaIterator.next();
+                        for (String criteria : _ap.getRemainingCriteria()) {
                            _player.getAdvancements().award(_adv, criteria);
                         }
                      }

@@ -15,19 +15,16 @@ public class ShadeShockEntityIsHurtProcedure {
 
          // If the entity is already in defense formation, the hit takes it out and the method
          // returns, so successive hits alternate between defense and attack.
-         if (entity instanceof ShadeShockEntity) {
-            ShadeShockEntity _datEntI = (ShadeShockEntity)entity;
+         if (entity instanceof ShadeShockEntity _datEntI) {
             if (_datEntI.getEntityData().get(ShadeShockEntity.DATA_DefenseFormation)) {
-               if (entity instanceof ShadeShockEntity) {
-                  ShadeShockEntity _datEntSetI = (ShadeShockEntity)entity;
+               if (entity instanceof ShadeShockEntity _datEntSetI) {
                   _datEntSetI.getEntityData().set(ShadeShockEntity.DATA_DefenseFormation, false);
                }
                return;
             }
          }
 
-         if (entity instanceof ShadeShockEntity) {
-            ShadeShockEntity _datEntSetI = (ShadeShockEntity)entity;
+         if (entity instanceof ShadeShockEntity _datEntSetI) {
             _datEntSetI.getEntityData().set(ShadeShockEntity.DATA_DefenseFormation, true);
          }
 
