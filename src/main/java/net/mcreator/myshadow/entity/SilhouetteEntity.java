@@ -73,14 +73,8 @@ public class SilhouetteEntity extends Monster {
 		this.goalSelector.addGoal(2, new LeapAtTargetGoal(this, 0.5f) {
 			@Override
 			public boolean canUse() {
-				Entity entity = SilhouetteEntity.this;
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-				Entity sourceentity = SilhouetteEntity.this;
-				Level world = SilhouetteEntity.this.level();
 				// Leaps only when the vanilla leap conditions and the procedure both pass.
-				return super.canUse() && DoesSilhouetteJumpProcedure.execute(sourceentity);
+				return super.canUse() && DoesSilhouetteJumpProcedure.execute(SilhouetteEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new MeleeAttackGoal(this, 1.2, true) {

@@ -23,8 +23,6 @@ public class CurseOfShadowsIIOnTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double TimeFlying = 0;
-        boolean IsFlying = false;
         // Counts consecutive ticks with no occluding block under the feet and out of water.
         // Landing or entering water clears both the count and the flight flag.
         if (!entity.isInWater() && !world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 1), entity.getZ())).canOcclude()) {

@@ -21,8 +21,6 @@ public class CurseOfShadowsStageIOnEffectActiveTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        double TimeFlying = 0;
-        boolean IsFlying = false;
         // Airborne ticks (no occluding block below, not in water) accumulate. Touching ground or
         // water clears both the count and the flag.
         if (!entity.isInWater() && !world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 1), entity.getZ())).canOcclude()) {

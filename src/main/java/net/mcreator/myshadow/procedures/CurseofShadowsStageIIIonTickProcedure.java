@@ -33,8 +33,6 @@ public class CurseofShadowsStageIIIonTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TimeFlying = 0;
-		boolean IsFlying = false;
 		// Counts as airborne when out of water and the block below does not occlude. Any grounded
 		// or in-water tick resets the streak and clears FlightState.
 		if (!entity.isInWater() && !(world.getBlockState(BlockPos.containing(entity.getX(), (entity.getY() - 1), entity.getZ())).canOcclude() == true)) {

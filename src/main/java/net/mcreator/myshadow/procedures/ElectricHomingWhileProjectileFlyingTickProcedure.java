@@ -17,7 +17,6 @@ public class ElectricHomingWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		double dis = 0;
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles((SimpleParticleType) (MyShadowModParticleTypes.SPARK.get()), (immediatesourceentity.getX()), (immediatesourceentity.getY()),
 					(immediatesourceentity.getZ()), 1, 0, 0, 0, 0);

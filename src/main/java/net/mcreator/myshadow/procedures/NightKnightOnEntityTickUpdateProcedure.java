@@ -11,7 +11,6 @@ public class NightKnightOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean near = false;
 		if (entity.isAlive()) {
 			// Outside battle, State is reset to Idle every tick until a target appears.
 			if (entity.getPersistentData().getBoolean("InBattle") == false) {

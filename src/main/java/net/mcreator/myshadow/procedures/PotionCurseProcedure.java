@@ -14,8 +14,6 @@ public class PotionCurseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double TimeFlying = 0;
-		boolean IsFlying = false;
 		// Airborne means out of water with a non-occluding block directly below. Solid floor or
 		// water resets both the count and the flying state.
 		if (!entity.isInWater() && !(world.getBlockState(BlockPos.containing(entity.getX(), entity.getY() - 1, entity.getZ()))).canOcclude()) {

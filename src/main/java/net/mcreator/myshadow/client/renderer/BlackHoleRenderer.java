@@ -8,7 +8,6 @@ import net.mcreator.myshadow.procedures.BlackHoleModelVisualScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class BlackHoleRenderer extends MobRenderer<BlackHoleEntity, Modelblack_hole<BlackHoleEntity>> {
 	public BlackHoleRenderer(EntityRendererProvider.Context context) {
@@ -23,10 +22,6 @@ public class BlackHoleRenderer extends MobRenderer<BlackHoleEntity, Modelblack_h
 
 	@Override
 	protected void scale(BlackHoleEntity entity, PoseStack poseStack, float partialTick) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The scale is recomputed every frame from the entity and applied evenly to all three
 		// axes; a value of 0 hides the model.
 		float scale = (float) BlackHoleModelVisualScaleProcedure.execute(entity);

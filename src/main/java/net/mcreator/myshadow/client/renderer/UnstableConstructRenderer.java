@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class UnstableConstructRenderer extends MobRenderer<UnstableConstructEntity, Modellaser_drone<UnstableConstructEntity>> {
 	public UnstableConstructRenderer(EntityRendererProvider.Context context) {
@@ -54,10 +53,6 @@ public class UnstableConstructRenderer extends MobRenderer<UnstableConstructEnti
 
 	@Override
 	protected boolean isShaking(UnstableConstructEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Shaking is decided by the procedure on every frame, so it can switch on and off while
 		// the entity is alive.
 		return ConstructShakeConditionProcedure.execute(entity);
